@@ -1,0 +1,24 @@
+package com.hp.ov.activator.cr.inventory;
+
+import java.io.Serializable;
+
+public class DL_ElementTypeMapping extends DL_ElementTypeMapping_ {
+    
+    public DL_ElementTypeMapping() {
+        super();
+    }
+
+    public DL_ElementTypeMapping(String alcategory, String aldescr, String dlname, String dlscubecategory) {
+        super(alcategory, aldescr, dlname, dlscubecategory);
+    }
+
+    public class SearchBean extends DL_ElementTypeMapping_.SearchBean implements Serializable {
+        protected SearchBean(int columns) {
+            super(columns);
+        }
+
+        public SearchBean() {
+            super();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.hp.ov.activator.cr.inventory;
+
+import java.io.Serializable;
+
+@SuppressWarnings("serial")
+public class Location extends Location_
+{
+    public Location() {}
+
+    public Location(String locationid, String name, String iditerkillcheck ) {
+        super(locationid, name, iditerkillcheck);
+    }
+
+    public class SearchBean extends Location_.SearchBean implements Serializable {
+        protected SearchBean(int flags) {
+            super(flags);
+        }
+
+        public SearchBean() {
+            super();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.hp.ov.activator.cr.inventory;
+
+import com.hp.ov.activator.inventorybuilder.utils.jsql.types.QDString;
+import com.hp.ov.activator.inventorybuilder.utils.jsql.types.QDboolean;
+
+import java.io.Serializable;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
+
+@SuppressWarnings("serial")
+public class Network extends Network_
+{
+    public static final String TYPE_ACCESS = "AccessNetwork";
+    public static final String TYPE_TOPOLOGY = "Topology";
+    public static final String TYPE_NETWORK = "Network";
+    private static final long serialVersionUID = 6389346874925255964L;
+
+    public Network() {}
+
+    public Network(String networkid, String name, String drtype, String idsntype, String sntype, String iditerkillcheck ) {
+        super(networkid, name, drtype, idsntype, sntype, iditerkillcheck);
+    }
+
+    public class SearchBean extends Network_.SearchBean implements Serializable {
+        private static final long serialVersionUID = 7220188570047203486L;
+
+        protected SearchBean(int flags) {
+            super(flags);
+        }
+
+        public SearchBean() {
+            super();
+        }
+    }
+
+    public static Network[] findEligibleForLink(Connection conn, String linkid,
+            String networkelementid1, boolean attach, String type, 
+            String networkid1, String networkelementid2) throws SQLException
+    {
+        Map<String, Object> crit = new HashMap<String, Object>(6);
+        
+        crit.put("linkId",     new QDString(linkid));
+        crit.put("srcNEId",    new QDString(networkelementid1));
+        crit.put("attach",     new QDboolean(attach));
+        crit.put("trgNId",     new QDString(networkid1)); 
+        crit.put("linkType",   new QDString(type));
+        crit.put("trgNEId",    new QDString(networkelementid2));
+
+        Map<String, Object> options = new HashMap<String, Object>();
+        Boolean b = (Boolean)options.get("history");
+        boolean history = (b==null?false:b.booleanValue());
+        if ( options != null && (! options.containsKey("jsql.class.loader")) ) {
+            options.put("jsql.class.loader", Network.class.getClassLoader());
+        }
+ 
+        return fromBeanArray2NetworkArray(conn,
+                                          findBy(conn,
+                                             "com.hp.ov.activator.cr.inventory.Network",
+                                             "EligibleForLink",
+                                             crit,
+                                             options), history);
+    }
+}
