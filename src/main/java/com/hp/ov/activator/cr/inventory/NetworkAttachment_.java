@@ -1800,8 +1800,8 @@ public class NetworkAttachment_
         Bean.updateIsParent(dbCon, "com.hp.ov.activator.cr.inventory.NetworkAttachment",
                         isParentValue, new QueryData[]
                           {
-                            new QDString(from_String2String(components[0])),
-                            new QDString(from_String2String(components[1]))
+                            new QDString(from_String2String(components[1])),
+                            new QDString(from_String2String(components[0]))
                           }, class_loader);
     }
 
