@@ -32,4 +32,8 @@ public class Field implements java.io.Serializable {
     public void setValue(String value) {
         this.value = value;
     }
+
+    public String getValue() {
+        return value;
+    }
 }
