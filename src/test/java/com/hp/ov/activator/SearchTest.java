@@ -115,6 +115,10 @@ public class SearchTest extends DbTestCase {
         assertEquals("Card", types.get("value"));
         assertTrue(values(types).contains("Card"));
         assertFalse(values(types).stream().anyMatch(value -> value.contains("||")));
+
+        Map states = Interface.statesListOfValues(con, null, "Ready", "");
+        assertEquals("Readynull", states.get("value"));
+        assertEquals(Arrays.asList("Readynull"), values(states));
     }
 
     private static List<String> values(Map listOfValues) {
