@@ -498,12 +498,7 @@ public class Bean implements Serializable {
     }
 
     private static int execute(Connection connection, String sql, List<Object> binds) throws SQLException {
-        try (PreparedStatement ps = connection.prepareStatement(sql)) {
-            for (int i = 0; i < binds.size(); i++)
-                if (binds.get(i) instanceof QueryData)
-                    ((QueryData) binds.get(i)).apply(ps, i + 1);
-                else
-                    QueryData.bind(ps, i + 1, binds.get(i));
+        try (PreparedStatement ps = Query.prepare(connection, sql, binds)) {
             return ps.executeUpdate();
         }
     }

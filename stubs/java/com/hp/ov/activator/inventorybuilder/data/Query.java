@@ -69,7 +69,7 @@ final class Query {
     }
 
     int count(Connection connection) throws SQLException {
-        try (PreparedStatement ps = prepare(connection, "SELECT count(*)" + from()); ResultSet rs = ps.executeQuery()) {
+        try (PreparedStatement ps = prepare(connection, "SELECT count(*)" + from(), binds); ResultSet rs = ps.executeQuery()) {
             rs.next();
             return rs.getInt(1);
         }
@@ -98,7 +98,7 @@ final class Query {
             sql.append(" FOR UPDATE OF ").append(alias == null ? meta.own().table : meta.level(alias).table).append(" NOWAIT");
         }
         List<Bean> beans = new ArrayList<Bean>();
-        try (PreparedStatement ps = prepare(connection, sql.toString()); ResultSet rs = ps.executeQuery()) {
+        try (PreparedStatement ps = prepare(connection, sql.toString(), binds); ResultSet rs = ps.executeQuery()) {
             while (rs.next()) {
                 Bean bean = new Bean();
                 for (int i = 0; i < keys.size(); i++)
@@ -110,7 +110,8 @@ final class Query {
         return beans.toArray(new Bean[beans.size()]);
     }
 
-    private PreparedStatement prepare(Connection connection, String sql) throws SQLException {
+    /** The statement with its parameters bound: QueryData as they bind themselves, other values by their type. */
+    static PreparedStatement prepare(Connection connection, String sql, List<Object> binds) throws SQLException {
         PreparedStatement ps = connection.prepareStatement(sql);
         for (int i = 0; i < binds.size(); i++)
             if (binds.get(i) instanceof QueryData)
