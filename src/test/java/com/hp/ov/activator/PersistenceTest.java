@@ -74,6 +74,31 @@ public class PersistenceTest extends DbTestCase {
         assertEquals(2, Region.findByNameCount(con, region.getName(), null, null, true));
     }
 
+    /** Each version of a bean in two tables pairs its own fields with its parent's of the same moment. */
+    @Test
+    public void historyOfTwoTableBeans() throws Exception {
+        Interface itf = new Interface();
+        itf.setName("Gi0/0");
+        itf.setNe_id(unique("NE"));
+        itf.setType("Ethernet");
+        itf.setIpaddr("10.0.0.2");
+        itf.store(con);
+        TerminationPoint parent = TerminationPoint.findByPrimaryKey(con, itf.getTerminationpointid());
+        parent.set__count(0);
+        parent.update(con);
+        for (String[] version : new String[][] {{"Up", "10.1.1.1"}, {"Down", "10.2.2.2"}}) {
+            itf.setState(version[0]);
+            itf.setIpaddr(version[1]);
+            itf.update(con);
+        }
+        itf.delete(con);
+        List<String> versions = new ArrayList<String>();
+        for (Interface version : Interface.findByNe_id(con, itf.getNe_id(), null, null, true))
+            versions.add(version.getState() + " " + version.getIpaddr() + " " + version.get__count());
+        versions.sort(null);
+        assertEquals(Arrays.asList("Down 10.2.2.2 0", "Up 10.1.1.1 0", "null 10.0.0.2 0"), versions);
+    }
+
     @Test
     public void partialExtension() throws Exception {
         TerminationPoint alone = new TerminationPoint(null, unique("TP"), "NE", "EC", "Up");

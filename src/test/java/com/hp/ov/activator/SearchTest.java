@@ -71,6 +71,46 @@ public class SearchTest extends DbTestCase {
     }
 
     @Test
+    public void linkedSearchWithFixedValues() throws Exception {
+        Region ra = new Region(unique("RA"), "a"), rb = new Region(unique("RB"), "b");
+        ra.store(con);
+        rb.store(con);
+        String[][] networks = {{"Network", ra.getName()}, {"AccessNetwork", ra.getName()}, {"Network", rb.getName()}};
+        for (String[] n : networks) {
+            Network network = new Network();
+            network.setNetworkid(unique("N"));
+            network.setName(network.getNetworkid());
+            network.setType(n[0]);
+            network.setRegion(n[1]);
+            network.store(con);
+        }
+        Network[] found = Network.linkedSearchRegionandtype(con, "Network", Arrays.asList(ra), new Network().new SearchBean(), false, 10);
+        assertEquals(1, found.length);
+        assertEquals(ra.getName(), found[0].getRegion());
+        assertEquals("Network", found[0].getType());
+        assertEquals(1, Network.linkedSearchRegionandtypeCount(con, "AccessNetwork", Arrays.asList(ra, rb), new Network().new SearchBean()));
+
+        NetworkElement[] elements = {new NetworkElement(), new NetworkElement()};
+        for (NetworkElement ne : elements) {
+            ne.setNetworkelementid(unique("NE"));
+            ne.setName(ne.getNetworkelementid());
+            ne.store(con);
+            for (String name : new String[] {"Gi0/0", "Gi0/1"}) {
+                Interface itf = new Interface();
+                itf.setName(name);
+                itf.setNe_id(ne.getNetworkelementid());
+                itf.setType("Ethernet");
+                itf.store(con);
+            }
+        }
+        Interface[] named = Interface.linkedSearchNe_idname(con, "Gi0/0", Arrays.asList(elements[0]), new Interface().new SearchBean(), false, 10);
+        assertEquals(1, named.length);
+        assertEquals(elements[0].getNetworkelementid(), named[0].getNe_id());
+        assertEquals("Gi0/0", named[0].getName());
+        assertEquals(2, Interface.linkedSearchNe_idnameCount(con, "Gi0/0", Arrays.asList(elements), new Interface().new SearchBean()));
+    }
+
+    @Test
     public void elementComponentExtendedSearch() throws Exception {
         NetworkElement ne = new NetworkElement();
         ne.setNetworkelementid(unique("NE"));

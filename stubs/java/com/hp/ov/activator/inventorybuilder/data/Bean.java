@@ -20,6 +20,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,6 +43,9 @@ public class Bean implements Serializable {
 
     private Map internalMapData = new HashMap();
     private boolean fetchedFromDB;
+    /** The table and stamp of the last history copy this bean made (see toHistory). */
+    private transient String historyTable;
+    private transient Timestamp historyStamp;
 
     /** The beans ask for Oracle's SQL; this replacement speaks PostgreSQL's, the database here. */
     protected static void setIsOracle(boolean isOracle) {
@@ -305,7 +309,7 @@ public class Bean implements Serializable {
             throws SQLException, LobUsedForSearchException {
         Query query = new Query(connection, beanName, options);
         for (Object entry : searchData == null ? Collections.emptySet() : searchData.entrySet()) {
-            String label = (String) ((Map.Entry) entry).getKey();
+            String label = query.meta.field((String) ((Map.Entry) entry).getKey());
             QueryData value = (QueryData) ((Map.Entry) entry).getValue();
             String expression = query.meta.expression(label);
             if (value == null || expression == null)
@@ -349,14 +353,19 @@ public class Bean implements Serializable {
 
     /**
      * The rows that match the search data and are linked, through the key, to one of the ids. The key is a
-     * finder of the bean's finders resource, or its fields' labels run together ("Ne_idname" is NE_Id and
-     * Name), any case; an id is a primary-key string ("v1||v2") or a bean, whose primary key is taken.
+     * finder of the bean's finders resource, or its fields' labels run together, maybe joined by "and"
+     * ("Ne_idname" is NE_Id and Name), any case. A field of the key that the search data holds under
+     * "Prefix.Label" (a fixed value the bean's wrapper adds) is a condition of the search; an id fills the
+     * fields that remain: a primary-key string ("v1||v2") or a bean, whose primary key is taken.
      */
     private static Query linked(Connection connection, String beanName, String keyName, List ids, Map searchData, Map options)
             throws SQLException, LobUsedForSearchException {
         Query query = search(connection, beanName, searchData, options, advanced(options));
         String finder = query.meta.finderNamed(keyName);
         List<String> keys = finder != null ? query.meta.parameters(finder) : labels(query.meta, keyName);
+        for (Object key : finder != null || searchData == null ? Collections.emptySet() : searchData.keySet())
+            if (!query.meta.field((String) key).equals(key))
+                keys.removeIf(label -> label.equalsIgnoreCase(query.meta.field((String) key)));
         StringBuilder any = new StringBuilder();
         for (Object id : ids == null ? Collections.emptyList() : ids) {
             String[] values = (id instanceof String ? (String) id : (String) call(id, "getPrimaryKey")).split("\\|\\|");
@@ -386,7 +395,7 @@ public class Bean implements Serializable {
         return meta.expression(label) + " = ?";
     }
 
-    /** The field labels that make up a key name, run together in any case. */
+    /** The field labels that make up a key name, run together in any case, maybe joined by "and". */
     private static List<String> labels(Meta meta, String keyName) {
         List<String> labels = new ArrayList<String>(meta.labels.keySet());
         labels.sort(Comparator.comparingInt(String::length).reversed());
@@ -407,7 +416,7 @@ public class Bean implements Serializable {
                     return keys;
                 }
             }
-        return null;
+        return rest.startsWith("and") ? split(rest.substring(3), labels) : null;
     }
 
     protected static Bean[] linkedSearch(Connection connection, String beanName, String keyName, List ids, Map searchData, Map options)
@@ -457,7 +466,7 @@ public class Bean implements Serializable {
                 binds.add(values[i]);
             }
         String where = keyCondition(meta, values, keyAt, binds);
-        toHistory(connection, meta, level, values, keyAt);
+        toHistory(connection, meta, level, values, keyAt, loader);
         execute(connection, "UPDATE " + level.table + " SET " + sql + " WHERE " + where, binds);
     }
 
@@ -474,17 +483,33 @@ public class Bean implements Serializable {
             return execute(connection, "DELETE FROM " + meta.own().history + " WHERE " + where, binds) > 0;
         List<Meta.Level> levels = Meta.of(connection, getClass().getName(), loader).levels;
         for (int i = levels.size() - 1; !levels.get(i).table.equals(meta.own().table); i--) {
-            toHistory(connection, meta, levels.get(i), primaryKey, 0);
+            toHistory(connection, meta, levels.get(i), primaryKey, 0, loader);
             execute(connection, "DELETE FROM " + levels.get(i).table + " WHERE " + where, binds);
         }
-        toHistory(connection, meta, meta.own(), primaryKey, 0);
+        toHistory(connection, meta, meta.own(), primaryKey, 0, loader);
         return execute(connection, "DELETE FROM " + meta.own().table + " WHERE " + where, binds) > 0;
     }
 
-    private static void toHistory(Connection connection, Meta meta, Meta.Level level, QueryData[] values, int keyAt) throws SQLException {
+    /**
+     * Copies the row of a table to its history, stamped. A bean stored in several tables (Interface over
+     * TerminationPoint) updates or deletes its own table's row, then its parent's: the copy of a parent
+     * table right after one of a table below it is of the same operation, and takes the same stamp.
+     */
+    private void toHistory(Connection connection, Meta meta, Meta.Level level, QueryData[] values, int keyAt, ClassLoader loader)
+            throws SQLException {
+        List<String> tables = new ArrayList<String>();
+        for (Meta.Level each : Meta.of(connection, getClass().getName(), loader).levels)
+            tables.add(each.table);
+        if (historyTable == null || !tables.contains(level.table) || tables.indexOf(level.table) >= tables.indexOf(historyTable))
+            try (PreparedStatement ps = connection.prepareStatement("SELECT clock_timestamp()"); ResultSet rs = ps.executeQuery()) {
+                rs.next();
+                historyStamp = rs.getTimestamp(1);
+            }
+        historyTable = level.table;
         List<Object> binds = new ArrayList<Object>();
+        binds.add(historyStamp);
         String where = keyCondition(meta, values, keyAt, binds);
-        execute(connection, "INSERT INTO " + level.history + " SELECT * FROM " + level.table + " WHERE " + where, binds);
+        execute(connection, "INSERT INTO " + level.history + " SELECT *, CAST(? AS TIMESTAMP) FROM " + level.table + " WHERE " + where, binds);
     }
 
     /** "k1 = ? AND k2 = ?" on the primary key, whose values start at values[from]. */

@@ -171,6 +171,15 @@ final class Meta {
         return null;
     }
 
+    /** A search-data key: "Prefix.Label", the prefix the bean's short name or one of its tables, is the field Label. */
+    String field(String key) {
+        int dot = key.indexOf('.');
+        boolean own = dot > 0 && key.substring(0, dot).equalsIgnoreCase(name.substring(name.lastIndexOf('.') + 1));
+        for (Level level : levels)
+            own |= dot > 0 && key.substring(0, dot).equalsIgnoreCase(level.table);
+        return own ? key.substring(dot + 1) : key;
+    }
+
     /** The condition of a finder defined in the resource, null for a plain one; binds its parameters. */
     String finder(String finderName, Map criteria, List<Object> binds) {
         String definition = finders.getProperty(finderName);

@@ -56,11 +56,19 @@ final class Query {
         if (extraFrom != null && extraFrom.trim().length() > 0)
             sql.append(", ").append(meta.rewrite(extraFrom));
         sql.append(" WHERE 1 = 1");
-        Meta.Level root = meta.levels.get(0);
+        Meta.Level root = meta.levels.get(0), own = meta.own();
         for (Meta.Level level : meta.levels.subList(1, meta.levels.size()))
             for (String key : meta.primaryKey)
                 sql.append(" AND ").append(level.table).append('.').append(key).append(" = ")
                         .append(root.table).append('.').append(key);
+        // A version of the bean's own table goes with the version of each parent table of the same or latest earlier stamp.
+        for (Meta.Level level : history ? meta.levels.subList(0, meta.levels.size() - 1) : Collections.<Meta.Level>emptyList()) {
+            sql.append(" AND ").append(level.table).append(".hist_date__ = (SELECT max(h.hist_date__) FROM ").append(level.history)
+                    .append(" h WHERE h.hist_date__ <= ").append(own.table).append(".hist_date__");
+            for (String key : meta.primaryKey)
+                sql.append(" AND h.").append(key).append(" = ").append(own.table).append('.').append(key);
+            sql.append(")");
+        }
         sql.append(where);
         String extraWhere = (String) options.get("extra.where.clause");
         if (extraWhere != null && extraWhere.trim().length() > 0)

@@ -47,7 +47,7 @@ public abstract class QueryData implements java.io.Serializable {
         if (value == null)
             statement.setNull(index, Types.NULL);
         else if (value instanceof Date)
-            statement.setTimestamp(index, new Timestamp(((Date) value).getTime()));
+            statement.setTimestamp(index, value instanceof Timestamp ? (Timestamp) value : new Timestamp(((Date) value).getTime()));
         else
             statement.setObject(index, value);
     }
