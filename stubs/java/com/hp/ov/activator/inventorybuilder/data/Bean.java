@@ -363,9 +363,11 @@ public class Bean implements Serializable {
         Query query = search(connection, beanName, searchData, options, advanced(options));
         String finder = query.meta.finderNamed(keyName);
         List<String> keys = finder != null ? query.meta.parameters(finder) : labels(query.meta, keyName);
-        for (Object key : finder != null || searchData == null ? Collections.emptySet() : searchData.keySet())
-            if (!query.meta.field((String) key).equals(key))
-                keys.removeIf(label -> label.equalsIgnoreCase(query.meta.field((String) key)));
+        for (Object key : finder != null || searchData == null ? Collections.emptySet() : searchData.keySet()) {
+            String field = query.meta.field((String) key);
+            if (!field.equals(key))
+                keys.removeIf(label -> label.equalsIgnoreCase(field));
+        }
         StringBuilder any = new StringBuilder();
         for (Object id : ids == null ? Collections.emptyList() : ids) {
             String[] values = (id instanceof String ? (String) id : (String) call(id, "getPrimaryKey")).split("\\|\\|");

@@ -174,9 +174,12 @@ final class Meta {
     /** A search-data key: "Prefix.Label", the prefix the bean's short name or one of its tables, is the field Label. */
     String field(String key) {
         int dot = key.indexOf('.');
-        boolean own = dot > 0 && key.substring(0, dot).equalsIgnoreCase(name.substring(name.lastIndexOf('.') + 1));
+        if (dot <= 0)
+            return key;
+        String prefix = key.substring(0, dot);
+        boolean own = prefix.equalsIgnoreCase(name.substring(name.lastIndexOf('.') + 1));
         for (Level level : levels)
-            own |= dot > 0 && key.substring(0, dot).equalsIgnoreCase(level.table);
+            own |= prefix.equalsIgnoreCase(level.table);
         return own ? key.substring(dot + 1) : key;
     }
 
