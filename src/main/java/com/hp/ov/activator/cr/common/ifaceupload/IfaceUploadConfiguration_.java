@@ -620,6 +620,11 @@ public class IfaceUploadConfiguration_ extends CommonBean implements Serializabl
     }
     public Field[] get_Fields()
     {
+        Field fields[] = new Field[] {
+            new Field("Id", "String", null, "Primary key\n", true, true, true, true, false, false, false),
+            new Field("Demo_mode", "boolean", null, "Whether to run Iface Upload workflows in demo mode or not\n", true, true, false, true, false, false, false),
+            new Field("Message_queue", "String", null, "Queue in which messages from Iface Upload workflows will be written to\n", true, true, false, true, false, false, false)
+        };
         Object obj = null;
         String s = null;
         // Attribute 0 Id
