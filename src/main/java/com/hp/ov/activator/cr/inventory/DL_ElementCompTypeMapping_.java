@@ -974,6 +974,13 @@ public class DL_ElementCompTypeMapping_ extends CommonBean implements Serializab
 	}
 
 	public Field[] get_Fields() {
+		Field[] fields = new Field[] {
+			new Field("Id", "String", null, "Primary key\n", true, true, true, true, false, true, false),
+			new Field("CardType", "String", null, "Card Type in NNMi to match\n", true, true, false, true, true, false, false),
+			new Field("ElementCompType", "String", null, "Resulting Element Type in HPSA\n", true, true, false, true, true, false, false),
+			new Field("ElementTypeGroupName", "String", null, "Element Type group of the Resulting element type in HPSA\n", true, true, false, true, true, false, false),
+			new Field("ECType", "String", null, "Slot, Port, Controller\n", true, true, false, true, true, false, false),
+		};
 		Object obj = null;
 		
 		obj = convert2Object(getId());
