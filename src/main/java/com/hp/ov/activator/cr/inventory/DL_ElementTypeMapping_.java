@@ -752,6 +752,12 @@ public class DL_ElementTypeMapping_ extends CommonBean implements Serializable {
 
     public com.hp.ov.activator.inventorybuilder.data.Field[] get_Fields() {
 
+		com.hp.ov.activator.inventorybuilder.data.Field[] fields = new com.hp.ov.activator.inventorybuilder.data.Field[4];
+		fields[0] = new com.hp.ov.activator.inventorybuilder.data.Field("Id", "String", null, "Primary key\n", true, true, true, true, false, true, false);
+		fields[1] = new com.hp.ov.activator.inventorybuilder.data.Field("deviceModel", "String", null, "Device Model in NNMi to match\n", true, true, false, true, true, false, false);
+		fields[2] = new com.hp.ov.activator.inventorybuilder.data.Field("ElementTypeGroup", "String", null, "Resulting Element Type Group in HPSA\n", true, true, false, true, true, false, false);
+		fields[3] = new com.hp.ov.activator.inventorybuilder.data.Field("ElementType", "String", null, "Resulting Element Type in HPSA\n", true, true, false, true, true, false, false);
+
 	    Object obj = null;
 	    obj = convert2Object(getId());
 	    fields[0].setValue((obj == null) ? null: obj.toString());
