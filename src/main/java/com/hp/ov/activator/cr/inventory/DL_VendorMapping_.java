@@ -765,7 +765,7 @@ public class DL_VendorMapping_ extends CommonBean implements Serializable {
 
   protected static String _composeFromClause()
   {
-    StringBuffer sql = new StringBuffer("From "); 	sql.append("");
+    StringBuffer sql = new StringBuffer("From "); 	sql.append(ORIGINAL_TABLE);
     return sql.toString() + " ";
   }
 
