@@ -230,7 +230,7 @@ public class Interface_ extends TerminationPoint implements Serializable {
         this(_terminationpointid, _name, _ne_id, _ec_id, _state, _type, _parentif, _ipaddr, _subtype, _encapsulation, _description, _ifindex, _activationstate, "", _usagestate, _vlanid, _vlanmode, _dlci, _timeslots, _numberofslots, _bandwidth, _lmitype, _intftype, _bundlekey, _bundleid, _nnmi_uuid, _nnmi_id, _nnmi_lastupdate, "");
     }
     public SimpleDateFormat get_sdfNNMi_LastUpdate() {
-        return new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
+        return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
     }
     protected void castBeanOperations(Connection dbConnection,Bean bean,boolean history) throws java.sql.SQLException {
         fillLocalFields(bean);
@@ -2727,7 +2727,7 @@ public static int findAllRownumValue(Connection aConnection, IndexOfExpressionBe
         default_value = "";
         
        HashMap values=null;
-       Interface[] data =Interface.findByNe_idterminationpointid(conn,ne_id,ec_id);
+       Interface[] data =Interface.findByEc_id(conn,ec_id);
        if (data==null)
        {
           values=composeStrutsMap(data,default_value,"",false);
