@@ -312,10 +312,10 @@ public class Link extends Link_
         }
         	       
         if ( ! net1.equalsIgnoreCase(net2) ) {
-			if ( (inputLink.cache.getN2(conn) != null && inputLink.cache.getNE1(conn).getRole().equalsIgnoreCase("PE") && inputLink.cache.getN2(conn).getType().equalsIgnoreCase("AccessNetwork")) ||
-				 (inputLink.cache.getN1(conn) != null && inputLink.cache.getNE2(conn).getRole().equalsIgnoreCase("PE") && inputLink.cache.getN1(conn).getType().equalsIgnoreCase("AccessNetwork")) ||
-				 (inputLink.cache.getN2(conn) != null && inputLink.cache.getNE1(conn).getRole().equalsIgnoreCase("AggregationSwitch") && inputLink.cache.getN2(conn).getType().equalsIgnoreCase("Topology")) ||
-				 (inputLink.cache.getN1(conn) != null && inputLink.cache.getNE2(conn).getRole().equalsIgnoreCase("AggregationSwitch") && inputLink.cache.getN1(conn).getType().equalsIgnoreCase("Topology")) ) {
+			if ( (inputLink.cache.getN2(conn) != null && "PE".equalsIgnoreCase(inputLink.cache.getNE1(conn).getRole()) && "AccessNetwork".equalsIgnoreCase(inputLink.cache.getN2(conn).getType())) ||
+				 (inputLink.cache.getN1(conn) != null && "PE".equalsIgnoreCase(inputLink.cache.getNE2(conn).getRole()) && "AccessNetwork".equalsIgnoreCase(inputLink.cache.getN1(conn).getType())) ||
+				 (inputLink.cache.getN2(conn) != null && "AggregationSwitch".equalsIgnoreCase(inputLink.cache.getNE1(conn).getRole()) && "Topology".equalsIgnoreCase(inputLink.cache.getN2(conn).getType())) ||
+				 (inputLink.cache.getN1(conn) != null && "AggregationSwitch".equalsIgnoreCase(inputLink.cache.getNE2(conn).getRole()) && "Topology".equalsIgnoreCase(inputLink.cache.getN1(conn).getType())) ) {
 				deleteNetworkAttachmentForLinkDeletion(conn,netelem1, net2, inputLink);
 				deleteNetworkAttachmentForLinkDeletion(conn,netelem2, net1, inputLink);
 			}
