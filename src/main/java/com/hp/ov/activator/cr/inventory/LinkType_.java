@@ -564,6 +564,8 @@ CRModel_LinkType_Description = (String)convert2Object(getDescription());
         String CRModel_LinkType_Name = null;
 CRModel_LinkType_Name = (String)convert2Object(getName());
         
+        Field[] fields = new Field[2];
+        fields[0] = new Field("Name", "String", null, "Meaningful name\n", true, true, false, true, false, false, false);
         fields[0].setValue(CRModel_LinkType_Name == null ? null : CRModel_LinkType_Name.toString());
 
         
@@ -571,6 +573,7 @@ CRModel_LinkType_Name = (String)convert2Object(getName());
         String CRModel_LinkType_Description = null;
 CRModel_LinkType_Description = (String)convert2Object(getDescription());
         
+        fields[1] = new Field("Description", "String", null, "Description of the type\n", true, true, false, true, true, false, false);
         fields[1].setValue(CRModel_LinkType_Description == null ? null : CRModel_LinkType_Description.toString());
 
         
