@@ -189,7 +189,7 @@ public class Link_ extends CommonBean implements Serializable
 
 	public SimpleDateFormat get_sdfNNMi_LastUpdateData()
 	{
-		return new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
+		return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
 	}
 
 	protected void castBeanOperations(Connection con, Bean outputBean, boolean history) throws SQLException
