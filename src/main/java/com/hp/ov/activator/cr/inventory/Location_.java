@@ -820,6 +820,10 @@ Default constructor
     }
     
     public Field[]  get_Fields() {
+       Field fields[] = new Field [3];
+       fields[0]= new Field("Name","String",null,"Primary key\n",true,true,false,true,false,false,false);
+       fields[1]= new Field("Description","String",null,"User information\n",true,true,false,false,true,false,false);
+       fields[2]= new Field("Region","String",null,"Region the Location belongs to\n",true,true,false,false,false,false,false);
        
        Object obj = null;
     
