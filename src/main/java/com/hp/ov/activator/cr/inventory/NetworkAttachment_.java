@@ -1485,6 +1485,18 @@ public class NetworkAttachment_
 
     public Field[] get_Fields()
     {
+        Field[] fields = new Field[2];
+
+        fields[0] = new Field("NetworkElementId", "String",
+                              null, "Ntwork Element\n", true,
+                              true, false, true,
+                              false, false, false);
+
+        fields[1] = new Field("NetworkId", "String",
+                              null, "Network the NE is attached to\n", true,
+                              true, false, true,
+                              false, false, false);
+
         String objString = null;
 
         objString = convert2Object(getNetworkelementid());
