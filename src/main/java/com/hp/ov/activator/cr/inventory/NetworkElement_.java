@@ -1665,9 +1665,9 @@ public class NetworkElement_ extends CommonBean implements Serializable {
 
 		result.append(" Username[").append(getUsername()).append("] ");
 
-		result.append(" Password[").append(getPassword()).append("] ");
+		result.append(" Password[").append(getPassword()==null?null:"********").append("] ");
 
-		result.append(" EnablePassword[").append(getEnablepassword()).append("] ");
+		result.append(" EnablePassword[").append(getEnablepassword()==null?null:"********").append("] ");
 
 		result.append(" UsernameEnabled[").append(getUsernameenabled()).append("] ");
 
