@@ -836,6 +836,10 @@ public static boolean supportExtendAttibute(){
 	 */
 	public Field[] get_Fields()
 	{
+		Field[] fields = new Field[3];
+		fields[0] = new Field("OSVersionName","String",null,"Primary Key\n",true,true,false,true,false,false,false);
+		fields[1] = new Field("OSVersionGroup","String",null,"Relation with the group that belong to\n",true,true,false,true,true,false,false);
+		fields[2] = new Field("Description","String",null,"User information\n",true,true,false,false,true,false,false);
 		Object temp_obj=null;
 		temp_obj = convert2Object(getOsversionname());   
 		fields[0].setValue((temp_obj==null)?null:temp_obj.toString());
