@@ -426,6 +426,15 @@ public class PWPolicy_ extends CommonBean implements Serializable {
         }
         
         public Field[]	get_Fields(){
+            Field []fields={
+                new Field ("PWPolicyId","String",null,"Primary key\n",true,true,false,true,false,true,false),
+                new Field ("Name","String",null,"Meaningful policy name\n",true,true,false,true,true,false,false),
+                new Field ("Description","String",null,"User description\n",true,true,false,true,true,false,false),
+                new Field ("UsernameEnabled","boolean",null,"True if username is used to authenticate management connection\n",true,true,false,true,true,false,false),
+                new Field ("Username","String",null,"Username for management connection\n",true,true,false,false,true,false,false),
+                new Field ("Password","String",null,"Password for management connection\n",false,true,false,false,true,false,true),
+                new Field ("EnablePassword","String",null,"Password to enable device configuration\n",false,true,false,false,true,false,true),
+            };
             String _pwpolicyid=convert2Object(getPwpolicyid());
             fields[0].setValue(_pwpolicyid==null?null:_pwpolicyid.toString());
             String _name=convert2Object(getName());
@@ -785,8 +794,8 @@ public class PWPolicy_ extends CommonBean implements Serializable {
 	_return+=" Description["+getDescription()+"] ";
 	_return+=" UsernameEnabled["+getUsernameenabled()+"] ";
 	_return+=" Username["+getUsername()+"] ";
-	_return+=" Password["+getPassword()+"] ";
-	_return+=" EnablePassword["+getEnablepassword()+"] ";
+	_return+=" Password["+(getPassword()==null?null:"****")+"] ";
+	_return+=" EnablePassword["+(getEnablepassword()==null?null:"****")+"] ";
 	
 	return _return;
 	}
