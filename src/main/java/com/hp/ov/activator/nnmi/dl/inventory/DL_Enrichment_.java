@@ -1272,7 +1272,7 @@ public static boolean supportReleaseReserve(){
 	protected static String _composeFromClause() {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("From ");
- 			buffer.append("");
+ 			buffer.append(ORIGINAL_TABLE);
  		return buffer.toString()+" ";
 	} // end _composeFromClause
 
