@@ -458,6 +458,9 @@ return "";
         }
 
         public Field[] get_Fields() {
+            Field[] fields = new Field[2];
+            fields[0] = new Field("StateName","String",null,"State name\n",true,true,false,true,false,false,false);
+            fields[1] = new Field("StateDescription","String",null,"State description\n",true,true,false,false,true,false,false);
 
             Object aux = null;
 
