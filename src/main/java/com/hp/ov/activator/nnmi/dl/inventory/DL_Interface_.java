@@ -262,7 +262,7 @@ public class DL_Interface_ extends DL_TerminationPoint implements Serializable{
 	}
 
 	public SimpleDateFormat get_sdfNNMi_LastUpdate() {
-		return new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
+		return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
 	}
 
 
