@@ -137,7 +137,7 @@ public class DL_Link_ extends CommonBean implements Serializable{
     }    
   
     public SimpleDateFormat get_sdfNNMi_LastUpdateData() {
-        return new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
+        return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
     }
     
 
