@@ -424,6 +424,9 @@ public class DL_Scope_  extends CommonBean implements Serializable {
  */
 
 	public Field[] get_Fields() {
+		Field[] fields = new Field[2];
+		fields[0] = new Field("Name", "String", null, "Primary key. Scope file identifier\n", true, true, false, true, false, false, false);
+		fields[1] = new Field("Contents", "Clob", null, "Scope file contents\n", false, true, false, true, true, false, false);
 		Object auxiliar_object;
 		auxiliar_object = convert2Object(getName());
 		fields[0].setValue((auxiliar_object==null)?null:auxiliar_object.toString());
