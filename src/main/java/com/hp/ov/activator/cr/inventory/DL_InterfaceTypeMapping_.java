@@ -810,6 +810,15 @@ public class DL_InterfaceTypeMapping_ extends CommonBean implements Serializable
    }
 
    public Field[] get_Fields() {
+      Field[] fields = new Field[8];
+      fields[0] = new Field("Id","String",null,"Primary key\n",true,true,true,true,false,true,false);
+      fields[1] = new Field("ifType","String",null,"Type of interface in NNMi to match (IANAifType-MIB DEFINITION)\n",true,true,false,true,true,false,false);
+      fields[2] = new Field("Vendor","String",null,"Vendor of device to match\n",true,true,false,true,true,false,false);
+      fields[3] = new Field("ElementType_Regexp","String",null,"Regular Expression to match against the Element Type (optional)\n",true,true,false,false,true,false,false);
+      fields[4] = new Field("OSVersion_Regexp","String",null,"Regular Expression to match against OS version (optional)\n",true,true,false,false,true,false,false);
+      fields[5] = new Field("ifDescr_Regexp","String",null,"Regular Expression to match against ifDescr\n",true,true,false,true,true,false,false);
+      fields[6] = new Field("HPSAType","String",null,"Resulting type of interface in HPSA\n",true,true,false,true,true,false,false);
+      fields[7] = new Field("Description","String",null,"Human readable description of the pattern\n",true,true,false,false,true,false,false);
       String aux = null;
       aux = (String)convert2Object(getId());
       fields[0].setValue((aux == null ? null : aux.toString()));

@@ -501,6 +501,9 @@ public class DL_VendorMapping_ extends CommonBean implements Serializable {
 
     public Field[] get_Fields()
     {
+      Field[] fields = new Field[2];
+      fields[0] = new com.hp.ov.activator.inventorybuilder.data.Field("NNMi_Vendor", "String", null, "NNMi Vendor\n", true, true, false, true, false, false, false);
+      fields[1] = new com.hp.ov.activator.inventorybuilder.data.Field("HPSA_Vendor", "String", null, "Vendor of device\n", true, true, false, true, true, false, false);
       Object aux = null;
       aux = convert2Object(getNnmi_vendor()); fields[0].setValue(aux == null ? null : aux.toString());
       aux = convert2Object(getHpsa_vendor()); fields[1].setValue(aux == null ? null : aux.toString());

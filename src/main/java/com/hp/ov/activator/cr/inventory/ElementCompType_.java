@@ -1647,6 +1647,10 @@ out[2] = convert2Object(this.getEctype()) == null ? null : convert2Object(this.g
   
   
   public Field[] get_Fields() {
+      Field[] fields = new Field[3];
+      fields[0] = new Field("Type", "String", null, "Name identifying the element component type\n", true, true, false, true, false, false, false);
+      fields[1] = new Field("ElementTypeGroupName", "String", null, "Group of network element types to which the element component type is associated\n", true, true, false, true, false, false, false);
+      fields[2] = new Field("ECType", "String", null, "Slot, Port, Controller\n", true, true, false, true, false, false, false);
       fields[0].setValue(convert2Object(this.getType()) == null ? null : convert2Object(this.getType()).toString() );
     fields[1].setValue(convert2Object(this.getElementtypegroupname()) == null ? null : convert2Object(this.getElementtypegroupname()).toString() );
     fields[2].setValue(convert2Object(this.getEctype()) == null ? null : convert2Object(this.getEctype()).toString() );

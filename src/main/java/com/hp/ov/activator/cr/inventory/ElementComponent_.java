@@ -2686,6 +2686,21 @@ public class ElementComponent_ extends CommonBean implements Reservable, Seriali
 	 */
 	public Field[] get_Fields()
 	{
+		Field[] fields = new Field[14];
+		fields[0] = new Field("ElementComponentId", "String", null, "Primary key\n", true, true, false, true, false, true, false);
+		fields[1] = new Field("NE_Id", "String", null, "NE the component belongs to\n", true, true, false, true, true, false, false);
+		fields[2] = new Field("ParentEC_Id", "String", null, "Enclosing EC\n", true, true, false, false, true, false, false);
+		fields[3] = new Field("Name", "String", null, "Meaningful name of the component\n", true, true, false, true, true, false, false);
+		fields[4] = new Field("Description", "String", null, "User information\n", true, true, false, false, true, false, false);
+		fields[5] = new Field("State", "String", null, "Up, Down, Unknown, Added, Removed\n", true, true, false, false, true, false, false);
+		fields[6] = new Field("ECType", "String", null, "Slot, Port, Controller\n", true, true, false, true, true, false, false);
+		fields[7] = new Field("Type", "String", null, "Type of slot, port, etc.\n", true, true, false, false, true, false, false);
+		fields[8] = new Field("OtherType", "String", null, "Type of slot, port, etc.\n", true, false, false, false, true, false, false);
+		fields[9] = new Field("ComponentNumber", "String", null, "Number of slot, port, etc.\n", true, true, false, false, true, false, false);
+		fields[10] = new Field("Capacity", "int", null, "Number of units of capacity\n", true, true, false, false, false, false, false);
+		fields[11] = new Field("NNMi_UUId", "String", null, "Cross-launch identifier\n", true, true, false, false, false, false, false);
+		fields[12] = new Field("NNMi_Id", "String", null, "NNMi identifier\n", true, true, false, false, false, false, false);
+		fields[13] = new Field("NNMi_LastUpdate", "Date", "dd-MM-yyyy", "Time the object was last updated/refreshed from NNMi\n", true, true, false, false, false, false, false);
 		Object temp_object = null;
 		temp_object = convert2Object(getElementcomponentid()); fields[0].setValue(temp_object == null? null:temp_object.toString());
 		temp_object = convert2Object(getNe_id()); fields[1].setValue(temp_object == null? null:temp_object.toString());

@@ -984,6 +984,10 @@ public class ElementTypeGroup_ extends CommonBean implements java.io.Serializabl
 	 * Method get_Fields
 	 */
 	public Field[] get_Fields() {
+		Field[] fields = new Field[3];
+		fields[0] = new Field("Name", "String", null, "Device family name\n", true, true, false, true, false, false, false);
+		fields[1] = new Field("Description", "String", null, "User information\n", true, true, false, false, true, false, false);
+		fields[2] = new Field("Vendor", "String", null, "Vendor delivering the type of device\n", true, true, false, true, true, false, false);
 		String retVal = null;
 		Object object = null;
 		Object val = null;

@@ -528,6 +528,9 @@ public class ElementType_ extends CommonBean implements Serializable {
             return ret;
     }
     public Field[] get_Fields(){		Object obj = null;
+                Field[] fields = new Field[2];
+                fields[0] = new Field("Type", "String", null,"Primary key\n" ,true, true, false, true, false,false, false);
+                fields[1] = new Field("ElementTypeGroupName", "String", null,"Relation with the group that belong to\n" ,true, true, false, true, true,false, false);
                 obj = convert2Object(getType());
                 fields[0].setValue(obj == null ? null : obj.toString());
                 obj = convert2Object(getElementtypegroupname());

@@ -1291,6 +1291,11 @@ public class InterfaceType_ extends CommonBean implements Serializable {
 	}
 
 	public Field[] get_Fields (){
+		Field[] fields = new Field[4];
+		fields[0] = new Field("InterfaceTypeName", "String", null, "Type of interface as listed by vendor\n", true, true, false, true, false		, false		, false);
+		fields[1] = new Field("GenericType", "String", null, "The generic type (i.e. Ethernet, Serial)\n", true, true, false, true, true		, false		, false);
+		fields[2] = new Field("Description", "String", null, "Description of interface\n", true, true, false, false, true		, false		, false);
+		fields[3] = new Field("Vendor", "String", null, "Vendor delivering the type of device\n", true, true, false, false, true		, false		, false);
 		String tmp_field = null;
 
 		tmp_field = convert2Object(getInterfacetypename());

@@ -2459,6 +2459,24 @@ public class Link_ extends CommonBean implements Serializable
 
 	public Field[] get_Fields()
 	{
+		Field[] fields = new Field[17];
+		fields[0] = new Field("LinkId","String",null,"Primary key"+"\n",true,true,false,true,false,true,false);
+		fields[1] = new Field("Name","String",null,"Meaningful name"+"\n",true,true,false,true,false,false,false);
+		fields[2] = new Field("N1","String",null,"Network at endpoint 1"+"\n",true,false,false,false,false,false,false);
+		fields[3] = new Field("NE1","String",null,"NE at endpoint 1"+"\n",true,true,false,false,false,false,false);
+		fields[4] = new Field("TP1","String",null,"TP at endpoint 1"+"\n",true,true,false,false,true,false,false);
+		fields[5] = new Field("OldType","String",null,"The current type value"+"\n",true,false,true,false,false,false,false);
+		fields[6] = new Field("Type","String",null,"Type of link"+"\n",true,true,false,false,true,false,false);
+		fields[7] = new Field("Attach","boolean",null,"Whether an attachment should be created if possible"+"\n",true,false,true,false,true,false,false);
+		fields[8] = new Field("Network","String",null,"Network to link to"+"\n",true,false,false,false,false,false,false);
+		fields[9] = new Field("N2","String",null,"Network at endpoint 2"+"\n",true,false,false,false,false,false,false);
+		fields[10] = new Field("NE2","String",null,"NE at endpoint 2"+"\n",true,true,false,false,false,false,false);
+		fields[11] = new Field("TP2","String",null,"TP at endpoint 2"+"\n",true,true,false,false,true,false,false);
+		fields[12] = new Field("PortMode","String",null,"Will determine the Interfaces UsageState for Aggregation Trunks which involve PEs"+"\n",true,false,false,false,true,false,false);
+		fields[13] = new Field("Roles","String",null,"Roles of Network Elements at endpoints"+"\n",true,false,true,false,false,false,false);
+		fields[14] = new Field("NNMi_UUId","String",null,"Identifier of corresponding NNM object"+"\n",true,true,false,false,false,false,false);
+		fields[15] = new Field("NNMi_Id","String",null,"Identifier of corresponding NNM object"+"\n",true,true,false,false,false,false,false);
+		fields[16] = new Field("NNMi_LastUpdateData","Date","dd-MM-yyyy hh:mm:ss","Time the object was last updated/refreshed from NNMi"+"\n",true,true,false,false,false,false,false);
 		String temp;
 		Boolean tempBoolean;
 		temp = null;

@@ -820,6 +820,9 @@ public class NetworkElementDataloadData_ extends CommonBean implements Serializa
    
     public Field[] get_Fields()
     { 
+        Field[] fields = new Field[2];
+        fields[0] = new Field("NE_Id", "String", null, "NE the Dataload Data belongs to\n", true, true, false, true, false, false, false);
+        fields[1] = new Field("StateName", "String", null, "The state of the object within the reconciliation\nprocess\n", true, true, false, true, true, false, false);
         Object field = null;
     
                                                             

@@ -576,6 +576,40 @@ public class NetworkElement_ extends CommonBean implements Serializable {
     }
 
     public Field[] get_Fields(){
+		Field[] fields = new Field[33];
+		fields[0] = new Field("NetworkElementId","String",null,"Primary key\n",true,true,false,true,false,false,false);
+		fields[1] = new Field("NetworkId","String",null,"Network the NE belongs to\n",true,true,false,false,true,false,false);
+		fields[2] = new Field("Role","String",null,"PE, AggregationSwitch, AccessSwitch or CE\n",true,true,false,false,true,false,false);
+		fields[3] = new Field("Name","String",null,"Meaningful name\n",true,true,false,true,true,false,false);
+		fields[4] = new Field("Type","String",null,"Element type\n",true,true,false,false,true,false,false);
+		fields[5] = new Field("Address","String",null,"Management IP address\n",true,true,false,false,true,false,false);
+		fields[6] = new Field("Vendor","String",null,"Vendor delivering the device\n",true,true,false,false,true,false,false);
+		fields[7] = new Field("Model","String",null,"Model of the device\n",true,true,false,false,true,false,false);
+		fields[8] = new Field("OSVersion","String",null,"Version of the OS running on the device\n",true,true,false,false,true,false,false);
+		fields[9] = new Field("OSVersionGroup","String",null,"Group of the OS version\n",true,true,false,false,true,false,false);
+		fields[10] = new Field("Active","boolean",null,"True if the element is active\n",true,true,false,false,true,false,false);
+		fields[11] = new Field("PWPolicy","String",null,"Password policy of the element\n",true,true,false,false,true,false,false);
+		fields[12] = new Field("PWPolicyEnabled","boolean",null,"True if this NE use a password policy to authenticate\n",true,true,false,false,true,false,false);
+		fields[13] = new Field("Username","String",null,"Username for management connection\n",true,true,false,false,true,false,false);
+		fields[14] = new Field("Password","String",null,"Password for management connection\n",false,true,false,false,true,false,true);
+		fields[15] = new Field("EnablePassword","String",null,"Password to enable device configuration\n",false,true,false,false,true,false,true);
+		fields[16] = new Field("UsernameEnabled","boolean",null,"True if username is used to authenticate management connection\n",true,true,false,false,true,false,false);
+		fields[17] = new Field("Detail1","String",null,"Additional detail 1\n",true,true,false,false,true,false,false);
+		fields[18] = new Field("Detail2","String",null,"Additional detail 2\n",true,true,false,false,true,false,false);
+		fields[19] = new Field("Detail3","String",null,"Additional detail 3\n",true,true,false,false,true,false,false);
+		fields[20] = new Field("Detail4","String",null,"Additional detail 4\n",true,true,false,false,true,false,false);
+		fields[21] = new Field("Detail5","String",null,"Additional detail 5\n",true,true,false,false,true,false,false);
+		fields[22] = new Field("Detail6","String",null,"Additional detail 6\n",true,true,false,false,true,false,false);
+		fields[23] = new Field("Detail7","String",null,"Additional detail 7\n",true,true,false,false,true,false,false);
+		fields[24] = new Field("Detail8","String",null,"Additional detail 8\n",true,true,false,false,true,false,false);
+		fields[25] = new Field("Detail9","String",null,"Additional detail 9\n",true,true,false,false,true,false,false);
+		fields[26] = new Field("Detail10","String",null,"Additional detail 10\n",true,true,false,false,true,false,false);
+		fields[27] = new Field("Detail11","String",null,"Additional detail 11\n",true,true,false,false,true,false,false);
+		fields[28] = new Field("Detail12","String",null,"Additional detail 12\n",true,true,false,false,true,false,false);
+		fields[29] = new Field("Detail13","String",null,"Additional detail 13\n",true,true,false,false,true,false,false);
+		fields[30] = new Field("Detail14","String",null,"Additional detail 14\n",true,true,false,false,true,false,false);
+		fields[31] = new Field("LastModified","Date","dd-MM-yyyy hh:mm:ss","Time the element was last modified\n",true,true,false,false,true,false,false);
+		fields[32] = new Field("Comments","String",null,"User comments\n",true,true,false,false,true,false,false);
 		Object o=null;
 		o=convert2Object(getNetworkelementid());
 	    fields[0].setValue((o==null?null:o.toString()));

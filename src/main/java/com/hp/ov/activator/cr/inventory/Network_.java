@@ -1631,6 +1631,13 @@ public class Network_ extends CommonBean implements Serializable {
      			}
 
 			public Field[] get_Fields() {
+				Field[] fields = new Field[6];
+				fields[0] = new Field("NetworkId", "String",null, new String("Primary key\n"), true, true, false, true, false, true, false);
+				fields[1] = new Field("Name", "String",null, new String("Meaningful name\n"), true, true, false, true, true, false, false);
+				fields[2] = new Field("Type", "String",null, new String("Network, AccessNetwork or Topology\n"), true, true, false, false, true, false, false);
+				fields[3] = new Field("ASN", "String",null, new String("Autonomous system number\n"), true, true, false, false, true, false, false);
+				fields[4] = new Field("Region", "String",null, new String("Region the Network belongs to\n"), true, true, false, true, false, false, false);
+				fields[5] = new Field("ParentNetworkId", "String",null, new String("Enclosing Network, optional\n"), true, true, false, false, false, false, false);
 				Object ob=null;
 
 				ob=convert2Object(getNetworkid());

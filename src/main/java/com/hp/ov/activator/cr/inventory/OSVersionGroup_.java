@@ -930,6 +930,10 @@ public class OSVersionGroup_ extends CommonBean implements Serializable {
 
 	// Importing the values of these class' fields in a Field array
 	public Field[] get_Fields() {
+		Field[] fields = new Field[3];
+		fields[0] = new Field("OSVersionGroupName", "String", null, "Primary key\n", true, true, false, true, false, false, false);
+		fields[1] = new Field("Vendor", "String", null, "Vendor delivering the OS version\n", true, true, false, true, true, false, false);
+		fields[2] = new Field("Description", "String", null, "User Information\n", true, true, false, false, true, false, false);
 		Object temp_OSVersionGroupName = convert2Object(getOsversiongroupname());
 		fields[0].setValue((temp_OSVersionGroupName == null) ? null: temp_OSVersionGroupName.toString());
 

@@ -564,6 +564,9 @@ public class Region_ extends CommonBean implements Serializable {
     }
 
     public Field[] get_Fields(){
+		Field[] fields = new Field[2];
+		fields[0] = new Field("Name","String",null,"Primary key\n",true,true,false,true,false,false,false);
+		fields[1] = new Field("Description","String",null,"User information\n",true,true,false,false,true,false,false);
 		Object o=null;
 		o=convert2Object(getName());
 	    fields[0].setValue((o==null?null:o.toString()));

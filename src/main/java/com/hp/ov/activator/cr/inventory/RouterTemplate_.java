@@ -1152,6 +1152,12 @@ public class RouterTemplate_ extends com.hp.ov.activator.inventory.CRModel.Commo
 
 	public com.hp.ov.activator.inventorybuilder.data.Field[] get_Fields ()
 	{
+		Field[] fields = new Field[5];
+		fields[0] = new Field("ElementTypeGroupName", "String", null, "Type of element\n", true, true, false, true, false, false, false);
+		fields[1] = new Field("OSVersionGroup", "String", null, "Version of OS\n", true, true, false, true, false, false, false);
+		fields[2] = new Field("Name", "String", null, "Name of the parser (Several parsers may be needed for a router e.g. Parse ports, parse description)\n", true, true, false, true, false, false, false);
+		fields[3] = new Field("Parser", "String", null, "Name of the parser class\n", true, true, false, true, true, false, false);
+		fields[4] = new Field("CLITemplate", "String", null, "Name of file containing the CLI template\n", true, true, false, true, true, false, false);
 		java.lang.String value = null;
 
 		if ( (value = (java.lang.String)convert2Object (getElementtypegroupname())) != null)

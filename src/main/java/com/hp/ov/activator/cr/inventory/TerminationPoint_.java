@@ -1388,6 +1388,12 @@ public static TerminationPoint[] findByFreeAll(Connection conn) throws SQLExcept
 	}
 	public Field[] get_Fields()
 	{
+		Field[] fields = new Field[5];
+		fields[0] = new Field("TerminationPointId", "String", null, "Primary key\n", true, true, false, true, false, true, false);
+		fields[1] = new Field("Name", "String", null, "Meaningful name\n", true, true, false, true, true, false, false);
+		fields[2] = new Field("NE_Id", "String", null, "NE the TerminationPoint belongs to\n", true, true, false, true, false, false, false);
+		fields[3] = new Field("EC_Id", "String", null, "EC (port) the TerminationPoint belongs to\n", true, true, false, false, false, false, false);
+		fields[4] = new Field("State", "String", null, "Up, Down, Unknown\n", true, true, false, false, true, false, false);
 		Object obj = null;
 		obj = this.convert2Object(this.getTerminationpointid());
 		fields[0].setValue((obj == null)?null: obj.toString());

@@ -479,6 +479,8 @@ public class Vendor_ extends CommonBean implements Serializable
 
     public Field[] get_Fields()
     {
+	 Field[] fields = new Field[1];
+	 fields[0] = new Field("VendorName", "String", null, "Primary key\n", true, true, false, true, false, false, false);
 	
 	 fields[0].setValue(convert2Object(getVendorname())==null? null : convert2Object(getVendorname()).toString());
 	

@@ -790,6 +790,19 @@ public class NAConfiguration_ extends CommonBean implements Serializable {
 
    /** Return the fields descriptiors of the object */
    public Field[] get_Fields(){
+      Field[] fields = new Field[12];
+      fields[0] = new Field("enable_proxy", "boolean", null, "Proxy parameters are used by workflows to connect to NA as proxy for devices\n", true, true, false, true, false, false, false);
+      fields[1] = new Field("Id", "String", null, "Primary key\n", true, true, true, true, false, false, false);
+      fields[2] = new Field("proxy_hostname", "String", null, "Hostname or IP address of NA as proxy (same as for other use unless a different NA is used)\n", true, true, false, false, false, false, false);
+      fields[3] = new Field("proxy_port", "String", null, "Port number for NA proxy function\n", true, true, false, false, false, false, false);
+      fields[4] = new Field("proxy_username", "String", null, "Username to access NA proxy function\n", true, true, false, false, false, false, false);
+      fields[5] = new Field("proxy_password", "String", null, null, false, true, false, false, false, false, true);
+      fields[6] = new Field("cl_protocol", "boolean", null, "True when NA uses HTTPS (not proxy)\n", true, true, false, false, false, false, false);
+      fields[7] = new Field("cl_hostname", "String", null, "Hostname of NA server\n", true, true, false, false, false, false, false);
+      fields[8] = new Field("cl_port", "String", null, "Port number for HTTP(S) access to NA server\n", true, true, false, false, false, false, false);
+      fields[9] = new Field("cl_username", "String", null, "Username to access NA server through HTTP(S)\n", true, true, true, false, false, false, false);
+      fields[10] = new Field("cl_password", "String", null, null, false, true, true, false, false, false, true);
+      fields[11] = new Field("enable_cl", "boolean", null, "NA crosslaunch enabled\n", true, true, false, true, false, false, false);
       String auxValue = null;
    Boolean booleanAux = null;
    booleanAux = convert2Object(getEnable_proxy());

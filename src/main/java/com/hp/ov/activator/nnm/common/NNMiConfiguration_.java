@@ -621,6 +621,15 @@ public class NNMiConfiguration_ extends CommonBean implements Serializable {
 	}
 	
 	public Field[] get_Fields() {
+		Field[] fields = new Field[8];
+		fields[0] = new Field("Id", "String", null, "Primary key\n", true, true, true, true, false, false, false);
+		fields[1] = new Field("Protocol", "String", null, "HTTP or HTTPS\n", true, true, false, true, false, false, false);
+		fields[2] = new Field("Hostname", "String", null, "Name or IP address\n", true, true, false, true, false, false, false);
+		fields[3] = new Field("Port", "String", null, null, true, true, false, true, false, false, false);
+		fields[4] = new Field("Rediscover_enable", "boolean", null, "When false, workflows must not request NNM to rediscover hosts\n", true, true, false, true, false, false, false);
+		fields[5] = new Field("CustomAttributes_enable", "boolean", null, "When false, workflows must not create custom attributes on NNM\n", true, true, false, true, false, false, false);
+		fields[6] = new Field("InterfaceGroup_enable", "boolean", null, "When false, workflows must not create interface groups on NNM\n", true, true, false, true, false, false, false);
+		fields[7] = new Field("enable_cl", "boolean", null, "NNMi crosslaunch enabled\n", true, true, false, true, false, false, false);
 		
 		String aux_string = null;
 		aux_string = convert2Object(getId());

@@ -590,6 +590,9 @@ public class DL_Configuration_ extends CommonBean implements Serializable {
      * @return a Field array with the names of the columns and information about them.
      */
     public Field[] get_Fields() {
+        Field[] fields = new Field[2];
+        fields[0] = new Field("Key", "String", null, "Primary key. Dataload configuration parameter: Scope, Enrichment or onlyNetworkAttachments\n", true, true, true, true, false, false, false);
+        fields[1] = new Field("Value", "Clob", null, "parameter value\n", false, true, true, false, false, false, false);
         Object member = null;
         member = convert2Object(getKey());
         fields[0].setValue(member == null ? null : member.toString());

@@ -897,6 +897,21 @@ public class DL_ElementComponent_ extends CommonBean implements Serializable
  	}
 
   	public Field[] get_Fields(){
+ 		Field[] fields = new Field[14];
+ 		fields[0] = new Field( "EC_Id", "String", null,"Primary key\n",true,true,false,true,false,true,false );
+ 		fields[1] = new Field( "NNMi_Id", "String", null,null,true,true,false,false,true,false,false );
+ 		fields[2] = new Field( "NE_NNMi_Id", "String", null,"NE that the component belongs to\n",true,true,false,false,false,false,false );
+ 		fields[3] = new Field( "ParentEC_Id", "String", null,"Enclosing EC\n",true,true,false,false,false,false,false );
+ 		fields[4] = new Field( "Name", "String", null,"Meaningful name of the component\n",true,true,false,false,false,false,false );
+ 		fields[5] = new Field( "Description", "String", null,"User information\n",true,true,false,false,true,false,false );
+ 		fields[6] = new Field( "State", "String", null,"Up, Down, Unknown, Added, Removed\n",true,true,false,false,true,false,false );
+ 		fields[7] = new Field( "ECType", "String", null,"Slot, Port, Controller\n",true,true,false,false,false,false,false );
+ 		fields[8] = new Field( "Type", "String", null,"Type of slot, port, etc.\n",true,true,false,false,true,false,false );
+ 		fields[9] = new Field( "ComponentNumber", "String", null,"Number of slot, port, etc.\n",true,true,false,false,true,false,false );
+ 		fields[10] = new Field( "Capacity", "int", null,"Number of units of capacity\n",true,true,false,false,true,false,false );
+ 		fields[11] = new Field( "NNMi_UUId", "String", null,"Identifier of corresponding NNM object\n",true,true,false,false,false,false,false );
+ 		fields[12] = new Field( "NNMi_LastUpdate", "Date", "dd-MM-yyyy","Time the object was last updated/refreshed from NNMi\n",true,true,false,false,false,false,false );
+ 		fields[13] = new Field( "StateName", "String", null,"The state of the object within the reconciliation process\n",true,true,false,true,true,false,false );
 
  		Object var=null;
 

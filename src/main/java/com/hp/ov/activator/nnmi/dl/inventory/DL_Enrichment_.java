@@ -735,6 +735,10 @@ public static boolean supportExtendAttibute (){
 	 * table DL_Enrichment. Plus its 'dbColumnType'
 	 */
 	public Field[] get_Fields() {
+		Field[] fields = new Field[3];
+		fields[0] = new Field("Name", "String", null, "Primary key. Enrichment file identifier\n", true, true, false, true, false, false, false);
+		fields[1] = new Field("Precedence", "int", null, "Order in the enrichment sequence. Lower value will be processed first.\n", true, true, false, true, true, false, false);
+		fields[2] = new Field("Contents", "Clob", null, "Enrichment file contents\n", false, true, false, true, true, false, false);
 		String tmp =  null;
 		tmp=convert2Object(getName())==null?null:convert2Object(getName()).toString();
 		fields[0].setValue(tmp);

@@ -1284,6 +1284,34 @@ public class DL_Interface_ extends DL_TerminationPoint implements Serializable{
 	}
 
 	public   Field[] get_Fields() {
+		Field[] fields = new Field[27];
+		fields[0] = new Field("NNMi_Id","String",null,"Primary key\n",true,true,false,true,false,false,false);
+		fields[1] = new Field("Name","String",null,"Meaningful name\n",true,true,false,false,true,false,false);
+		fields[2] = new Field("NE_NNMi_Id","String",null,"NE that the TerminationPoint belongs to\n",true,true,false,true,false,false,false);
+		fields[3] = new Field("EC_NNMi_Id","String",null,"EC (port) that the TerminationPoint belongs to\n",true,true,false,false,false,false,false);
+		fields[4] = new Field("State","String",null,"Up, Down, Unknown\n",true,true,false,false,true,false,false);
+		fields[5] = new Field("StateName","String",null,"The state of the object within the reconciliation process\n",true,true,false,true,true,false,false);
+		fields[6] = new Field("Type","String",null,"Interface type\n",true,true,false,false,true,false,false);
+		fields[7] = new Field("ParentIf","String",null,"Parent interface, optional\n",true,true,false,false,true,false,false);
+		fields[8] = new Field("IPAddr","String",null,"IP address of interface\n",true,true,false,false,true,false,false);
+		fields[9] = new Field("Subtype","String",null,null,true,true,false,false,true,false,false);
+		fields[10] = new Field("Encapsulation","String",null,"For Ethernet interface: none or Ethernet-dot1q; For serial interface: FR, HDLC or PPP\n",true,true,false,false,true,false,false);
+		fields[11] = new Field("Description","String",null,"Uploaded from equipment\n",true,true,false,false,true,false,false);
+		fields[12] = new Field("IFIndex","String",null,"SNMP identification index\n",true,true,false,false,true,false,false);
+		fields[13] = new Field("ActivationState","String",null,"Activated, Failed, Undefined\n",true,true,false,false,true,false,false);
+		fields[14] = new Field("UsageState","String",null,"Available, SubIfPresent, Uplink, Reserved, InBundle, Trunk, ASBRLink, SwitchPort\n",true,true,false,false,true,false,false);
+		fields[15] = new Field("VLANId","String",null,"For VLAN sub-if\n",true,true,false,false,true,false,false);
+		fields[16] = new Field("VLANMode","String",null,null,true,true,false,false,true,false,false);
+		fields[17] = new Field("DLCI","String",null,"For FR if: DLCI\n",true,true,false,false,true,false,false);
+		fields[18] = new Field("Timeslots","String",null,"For channelized if\n",true,true,false,false,true,false,false);
+		fields[19] = new Field("NumberOfSlots","String",null,"For channelized if\n",true,true,false,false,true,false,false);
+		fields[20] = new Field("Bandwidth","String",null,"Bandwidth of interface (bps)\n",true,true,false,false,true,false,false);
+		fields[21] = new Field("LMIType","String",null,"For FR if: Cisco, ansi or q933a\n",true,true,false,false,true,false,false);
+		fields[22] = new Field("IntfType","String",null,"For FR if: dte or dce\n",true,true,false,false,true,false,false);
+		fields[23] = new Field("BundleKey","String",null,"Name of aggregate interface\n",true,true,false,false,true,false,false);
+		fields[24] = new Field("BundleId","String",null,"Id of aggregate interface\n",true,true,false,false,true,false,false);
+		fields[25] = new Field("NNMi_UUId","String",null,"Identifier of corresponding NNM object\n",true,true,false,true,false,false,false);
+		fields[26] = new Field("NNMi_LastUpdate","Date","dd-MM-yyyy hh:mm:ss","Time the object was last updated/refreshed from NNMi\n",true,true,false,true,false,false,false);
 		String tmp=null;
 		tmp=(String)convert2Object(getNnmi_id());
 		fields[0].setValue((tmp==null)?null:tmp.toString());

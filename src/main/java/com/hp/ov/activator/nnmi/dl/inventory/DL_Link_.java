@@ -1516,6 +1516,17 @@ public class DL_Link_ extends CommonBean implements Serializable{
     }
     
     public  Field[]   get_Fields(){
+        Field[] fields = new Field[10];
+        fields[0] = new Field("NNMi_Id","String",null,"Primary key\n",true,true,false,true,false,false,false);
+        fields[1] = new Field("Name","String",null,"Meaningful name\n",true,true,false,false,true,false,false);
+        fields[2] = new Field("NE1_NNMi_Id","String",null,"NE at endpoint 1\n",true,true,false,true,false,false,false);
+        fields[3] = new Field("TP1_NNMi_Id","String",null,"TP at endpoint 1\n",true,true,false,true,false,false,false);
+        fields[4] = new Field("NE2_NNMi_Id","String",null,"NE at endpoint 2\n",true,true,false,true,false,false,false);
+        fields[5] = new Field("TP2_NNMi_Id","String",null,"TP at endpoint 2\n",true,true,false,true,false,false,false);
+        fields[6] = new Field("Type","String",null,"Type of link\n",true,true,false,false,false,false,false);
+        fields[7] = new Field("NNMi_UUId","String",null,"Identifier of corresponding NNM object\n",true,true,false,true,false,false,false);
+        fields[8] = new Field("NNMi_LastUpdateData","Date","dd-MM-yyyy hh:mm:ss","Time the object was last updated/refreshed from NNMi\n",true,true,false,true,false,false,false);
+        fields[9] = new Field("StateName","String",null,"The state of the object within the reconciliation process\n",true,true,false,true,true,false,false);
         Object adb = null;
         adb = convert2Object(getNnmi_id());
         fields[0].setValue(adb == null ? null : adb.toString());

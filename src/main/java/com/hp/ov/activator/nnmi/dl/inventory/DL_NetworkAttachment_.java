@@ -1345,6 +1345,9 @@ DL_Network[] db_beans= new DL_Network[] { 	(DL_Network) DL_Network.findByPrimary
 	 */
 	public Field[] get_Fields()
 	{
+		Field[] fields = new Field[2];
+		fields[0] = new Field("NE_NNMi_Id", "String", null, "NE that the NetworkAttachment belongs to\n", true ,true ,false, true, false , false, false);
+		fields[1] = new Field("Network", "String", null, "Network the NE is attached to\n", true ,true ,false, true, false , false, false);
 	   
 			   		   	   		 Object _value = null;
 	 _value = convert2Object(getNe_nnmi_id());

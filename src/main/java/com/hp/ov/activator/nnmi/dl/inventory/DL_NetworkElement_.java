@@ -1008,6 +1008,35 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
         return (result);
     }
     public Field[] get_Fields(){
+        Field[] fields = new Field[28];
+        fields[0] = new Field("NNMi_Id", "String", null, "Primary key\n", true, true, false, true, false, false, false);
+        fields[1] = new Field("Network", "String", null, "Network that the NE belongs to\n", true, true, false, false, true, false, false);
+        fields[2] = new Field("Name", "String", null, "Meaningful name of the device\n", true, true, false, false, true, false, false);
+        fields[3] = new Field("Description", "String", null, "User information\n", true, true, false, false, true, false, false);
+        fields[4] = new Field("Location", "String", null, "Location of the device\n", true, true, false, false, true, false, false);
+        fields[5] = new Field("IP", "String", null, "Primary IP address of the device\n", true, true, false, false, true, false, false);
+        fields[6] = new Field("Management_IP", "String", null, "IP address for management of the device\n", true, true, false, false, true, false, false);
+        fields[7] = new Field("ManagementInterface", "String", null, null, true, true, false, false, true, false, false);
+        fields[8] = new Field("PWPolicyEnabled", "boolean", null, "True if this NE use a password policy to authenticate\n", true, true, true, false, true, false, false);
+        fields[9] = new Field("PWPolicy", "String", null, "Name of the password policy\n", true, true, true, false, true, false, false);
+        fields[10] = new Field("UsernameEnabled", "boolean", null, "True if username is used to authenticate management connection\n", true, true, true, false, true, false, false);
+        fields[11] = new Field("Username", "String", null, "Username for management connection\n", true, true, true, false, true, false, false);
+        fields[12] = new Field("Password", "String", null, "Password for management connection\n", false, true, true, false, true, false, true);
+        fields[13] = new Field("EnablePassword", "String", null, "Password to enable device configuration\n", false, true, true, false, true, false, true);
+        fields[14] = new Field("Vendor", "String", null, "Vendor of device\n", true, true, false, false, true, false, false);
+        fields[15] = new Field("OSVersionGroup", "String", null, "Group to which the Version of the device OS belongs\n", true, true, true, false, true, false, false);
+        fields[16] = new Field("OSVersion", "String", null, "OS version of device\n", true, true, false, false, true, false, false);
+        fields[17] = new Field("ElementTypeGroup", "String", null, "Group to which the Type of device belongs\n", true, true, true, false, true, false, false);
+        fields[18] = new Field("ElementType", "String", null, "Type of device\n", true, true, false, false, true, false, false);
+        fields[19] = new Field("SerialNumber", "String", null, "Serial number of the device (inventory information)\n", true, true, false, false, true, false, false);
+        fields[20] = new Field("Role", "String", null, "Role of device in the network\n", true, true, false, false, true, false, false);
+        fields[21] = new Field("AdminState", "String", null, "Up, Down, Unknown, Reserved\n", true, true, false, false, true, false, false);
+        fields[22] = new Field("LifeCycleState", "String", null, "Planned, Preconfigured, Accessible, Ready\n", true, true, false, false, true, false, false);
+        fields[23] = new Field("ROCommunity", "String", null, "SNMP read-only community\n", true, true, false, false, true, false, false);
+        fields[24] = new Field("RWCommunity", "String", null, "SNMP read-write community\n", true, true, false, false, true, false, false);
+        fields[25] = new Field("NNMi_UUId", "String", null, "Identifier of corresponding NNM\n", true, true, false, true, false, false, false);
+        fields[26] = new Field("NNMi_LastUpdate", "Date", "dd-MM-yyyy hh:mm:ss", "Time the object was last updated/refreshed from NNMi\n", true, true, false, true, false, false, false);
+        fields[27] = new Field("StateName", "String", null, "The state of the object within the reconciliation process\n", true, true, false, true, true, false, false);
         Object helper;
         helper = null;
         helper = convert2Object(getNnmi_id());

@@ -1475,6 +1475,11 @@ public class DL_Network_ extends CommonBean implements Serializable {
 
   
   public Field[] get_Fields() {
+    Field[] fields = new Field[4];
+    fields[0] = new Field("Id","String",null,"Primary key\n",true,true,false,true,false,true,false);
+    fields[1] = new Field("FinalId","String",null,"Identifier on CR Model\n",true,true,false,false,true,false,false);
+    fields[2] = new Field("Name","String",null,"Meaningful name\n",true,true,false,false,true,false,false);
+    fields[3] = new Field("StateName","String",null,"The state of the object within the reconciliation process\n",true,true,false,true,true,false,false);
     String s = null;
     s=convert2Object(getId());
     fields[0].setValue((s==null)?null:s.toString());

@@ -556,6 +556,9 @@ public class DL_State_ extends CommonBean implements Serializable {
 	}
 
 	public Field[] get_Fields(){
+		Field[] fields = new Field[2];
+		fields[0] = new Field("StateName", "String", null, "State name\n", true, true, false, true, false, false, false);
+		fields[1] = new Field("StateDescription", "String", null, "State description\n", true, true, false, false, true, false, false);
 		Object formattedValue = null;
 		formattedValue = convert2Object(getStatename());
 		fields[0].setValue((formattedValue == null) ? null : formattedValue.toString());

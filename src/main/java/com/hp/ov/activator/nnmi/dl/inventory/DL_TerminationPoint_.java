@@ -881,6 +881,13 @@ public  class DL_TerminationPoint_ extends CommonBean  implements Serializable  
     }
 
     public Field[] get_Fields() {
+        Field[] fields = new Field[6];
+        fields[0] = new Field( "NNMi_Id", "String",null,"Primary key\n",true,true,false,true,false,false,false);
+        fields[1] = new Field( "Name", "String",null,"Meaningful name\n",true,true,false,false,true,false,false);
+        fields[2] = new Field( "NE_NNMi_Id", "String",null,"NE that the TerminationPoint belongs to\n",true,true,false,true,false,false,false);
+        fields[3] = new Field( "EC_NNMi_Id", "String",null,"EC (port) that the TerminationPoint belongs to\n",true,true,false,false,false,false,false);
+        fields[4] = new Field( "State", "String",null,"Up, Down, Unknown\n",true,true,false,false,true,false,false);
+        fields[5] = new Field( "StateName", "String",null,"The state of the object within the reconciliation process\n",true,true,false,true,true,false,false);
         Object o = null;
 
         String _NNMi_Id = convert2Object(getNnmi_id());
