@@ -1989,7 +1989,7 @@ protected  static ElementCompType [] _execFindBy(PreparedStatement aPreStmt, int
 //from 
    StringBuffer aFrom = new StringBuffer("From ");
 // related tables
-    aFrom.append(""); 
+    aFrom.append(ORIGINAL_TABLE); 
 	return aFrom.toString() + " ";
 	} 
    

@@ -3959,7 +3959,7 @@ QueryData[] query_data_deletion = {new QDString(getElementcomponentid())};
 	{
 		StringBuffer resultado = new StringBuffer();
 		resultado.append("From ");
-		resultado.append("");
+		resultado.append(ORIGINAL_TABLE);
 		return resultado.toString() + " ";
 	}
 

@@ -1414,7 +1414,7 @@ public class ElementTypeGroup_ extends CommonBean implements java.io.Serializabl
 	protected static String _composeFromClause() {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("From ");
-		buffer.append("");
+		buffer.append(ORIGINAL_TABLE);
 		buffer.append(" ");
 		return buffer.toString();
 	}

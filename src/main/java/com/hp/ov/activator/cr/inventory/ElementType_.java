@@ -747,7 +747,7 @@ public class ElementType_ extends CommonBean implements Serializable {
         buffer.append("From ");
         
 		// add the aliases of the table for joins
-		buffer.append("");
+		buffer.append(ORIGINAL_TABLE);
 		return buffer.toString() + " ";
     }
     protected static String _composeSelect() { 

@@ -1822,7 +1822,7 @@ public class InterfaceType_ extends CommonBean implements Serializable {
 		StringBuffer query = new StringBuffer();
 
 		query.append ("From ");
-		query.append ("").append(" ");
+		query.append (ORIGINAL_TABLE).append(" ");
     return query.toString();
 	}
 

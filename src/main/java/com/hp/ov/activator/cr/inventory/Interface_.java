@@ -4446,7 +4446,7 @@ public static int findAllRownumValue(Connection aConnection, IndexOfExpressionBe
 	protected static String _composeFromClause()
 	{
 		StringBuffer buff = new StringBuffer("From ");
-		buff.append("");
+		buff.append(ORIGINAL_TABLE);
 		return buff.toString() + " ";
     }
 

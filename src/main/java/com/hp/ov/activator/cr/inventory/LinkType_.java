@@ -1080,7 +1080,7 @@ hashCode = hashCode^QDString.hashCode(getName());
       
       StringBuffer _sb = new StringBuffer("From ");
       
-      _sb.append("");
+      _sb.append(ORIGINAL_TABLE);
       
       return _sb.toString() + " ";
     } 

@@ -3447,7 +3447,7 @@ public class Link_ extends CommonBean implements Serializable
 	protected static String _composeFromClause()
 	{
 		StringBuffer sqlInstruction = new StringBuffer("From ");
-		sqlInstruction.append("");
+		sqlInstruction.append(ORIGINAL_TABLE);
 		return sqlInstruction.toString()+" ";
 	}
 

@@ -1241,7 +1241,7 @@ Default constructor
         StringBuffer fromClause = new StringBuffer("From ");
     
         
-        fromClause.append("");
+        fromClause.append(ORIGINAL_TABLE);
         
         return fromClause.toString() + " ";
     }

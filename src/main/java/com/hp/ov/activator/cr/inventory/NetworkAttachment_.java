@@ -1961,7 +1961,7 @@ public class NetworkAttachment_
     {
         StringBuffer fromClause = new StringBuffer("From ");
 
-        fromClause.append("");
+        fromClause.append(ORIGINAL_TABLE);
 
         return fromClause.toString() + " ";
     }

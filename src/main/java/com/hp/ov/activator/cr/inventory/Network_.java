@@ -2195,7 +2195,7 @@ public class Network_ extends CommonBean implements Serializable {
     
     protected static String _composeFromClause(){
 	StringBuffer sb=new StringBuffer("From ");
-	sb.append("");
+	sb.append(ORIGINAL_TABLE);
 
 	return sb.toString()+" ";
     }

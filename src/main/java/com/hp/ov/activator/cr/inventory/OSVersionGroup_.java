@@ -1313,7 +1313,7 @@ public static void updateIsParent(Connection db, String primaryKey, boolean isPa
 	protected static String _composeFromClause() {
 
 		StringBuffer SQL = new StringBuffer("From ");
-		SQL.append("");
+		SQL.append(ORIGINAL_TABLE);
 
 		return SQL.toString() + " ";
 	}

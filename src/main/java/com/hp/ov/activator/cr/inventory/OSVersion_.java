@@ -1281,7 +1281,7 @@ public static boolean supportExtendAttibute(){
 	protected static String _composeFromClause()
 	{
 		StringBuffer bf = new StringBuffer("From ");
-		bf.append("");
+		bf.append(ORIGINAL_TABLE);
 		return bf.toString()+" ";
 	}
 

@@ -867,7 +867,7 @@ public class PWPolicy_ extends CommonBean implements Serializable {
 	
 	protected static String _composeFromClause(){
 		StringBuffer _from=new StringBuffer("From ");
-		_from.append("");
+		_from.append(ORIGINAL_TABLE);
 		return _from.toString()+" ";
 	}
 	

@@ -910,7 +910,7 @@ public class Region_ extends CommonBean implements Serializable {
 
 	protected static String _composeFromClause(){
 		StringBuffer fromClause=new StringBuffer("From ");
-		fromClause.append("");
+		fromClause.append(ORIGINAL_TABLE);
 		return fromClause.toString()+" ";
 	}
 	

@@ -1707,7 +1707,7 @@ public class RouterTemplate_ extends com.hp.ov.activator.inventory.CRModel.Commo
 			StringBuffer fromst_tmp = new StringBuffer();
 			fromst_tmp.append("From "); 
 
-			fromst_tmp.append(""); 
+			fromst_tmp.append(ORIGINAL_TABLE); 
 
 			String fromst = fromst_tmp.toString ();
                         return fromst + " ";

@@ -2154,7 +2154,7 @@ protected Map getLabel_key_equivalency()
 		StringBuffer selectFrom = new StringBuffer();
 
 		selectFrom.append("From ");
-		selectFrom.append("");
+		selectFrom.append(ORIGINAL_TABLE);
 
 		return selectFrom.toString() + " ";
 	}

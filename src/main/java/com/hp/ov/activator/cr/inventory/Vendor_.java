@@ -846,7 +846,7 @@ public class Vendor_ extends CommonBean implements Serializable
 	{
             StringBuffer From =  new StringBuffer("From ");
 
-		From.append("");
+		From.append(ORIGINAL_TABLE);
 		
 		return From.toString() + " ";
 	}

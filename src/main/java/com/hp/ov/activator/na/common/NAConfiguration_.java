@@ -1337,7 +1337,7 @@ public class NAConfiguration_ extends CommonBean implements Serializable {
 
       protected static String _composeFromClause(){
         StringBuffer buf = new StringBuffer("From ");
-        buf.append("");
+        buf.append(ORIGINAL_TABLE);
         return buf.toString()+" ";
       }
 

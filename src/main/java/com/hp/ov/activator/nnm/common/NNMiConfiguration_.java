@@ -995,7 +995,7 @@ public class NNMiConfiguration_ extends CommonBean implements Serializable {
 	protected static String _composeFromClause() {
 		StringBuffer sql = new StringBuffer();
 		sql.append("From ");
-		sql.append("");
+		sql.append(ORIGINAL_TABLE);
 		return sql.toString() + " ";
 	}
 	

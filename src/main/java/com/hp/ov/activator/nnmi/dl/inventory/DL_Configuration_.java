@@ -1066,7 +1066,7 @@ public class DL_Configuration_ extends CommonBean implements Serializable {
 
     protected static String _composeFromClause() {
         StringBuffer myFrom = new StringBuffer("From ");
-        myFrom.append("");
+        myFrom.append(ORIGINAL_TABLE);
         return myFrom.toString() + " ";
     }
 

@@ -827,7 +827,7 @@ public static boolean supportReleaseReserve(){
 
                 StringBuffer to_ret =  new StringBuffer("From ");
 
-                to_ret.append("");
+                to_ret.append(ORIGINAL_TABLE);
 
                 return to_ret.toString()+" ";
 

@@ -2027,7 +2027,7 @@ public class DL_Link_ extends CommonBean implements Serializable{
     
     protected static String _composeFromClause(){
         StringBuffer todevolver = new StringBuffer( "From " );
-        todevolver.append( "" );
+        todevolver.append( ORIGINAL_TABLE );
         return todevolver.toString() + " ";
     }
     

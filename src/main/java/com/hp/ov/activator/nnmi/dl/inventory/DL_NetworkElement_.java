@@ -2689,7 +2689,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
 
     protected static String _composeFromClause() {
         StringBuffer returnString = new StringBuffer("From ");
-        returnString.append("");
+        returnString.append(ORIGINAL_TABLE);
         return(returnString.toString() + " ");
     }
 

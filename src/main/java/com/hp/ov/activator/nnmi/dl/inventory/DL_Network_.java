@@ -1999,6 +1999,7 @@ public class DL_Network_ extends CommonBean implements Serializable {
 
   protected static String _composeFromClause() {
     StringBuffer sb = new StringBuffer("From ");
+    sb.append(ORIGINAL_TABLE);
 
 
     return sb.toString()+ " ";

@@ -800,7 +800,7 @@ public class DL_Scope_  extends CommonBean implements Serializable {
  */
 	protected static String _composeFromClause() {
 		StringBuffer sql = new StringBuffer( "From ");
-		sql = sql.append( "");
+		sql = sql.append( ORIGINAL_TABLE);
 		return sql.toString() + " ";
 	}
 

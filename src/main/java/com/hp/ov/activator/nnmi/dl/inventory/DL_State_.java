@@ -983,7 +983,7 @@ public class DL_State_ extends CommonBean implements Serializable {
 	protected static String _composeFromClause(){
 		StringBuffer query = new StringBuffer();
 		query.append("From ");
-		query.append("");
+		query.append(ORIGINAL_TABLE);
 		return query.toString() + " ";
 	}
 
