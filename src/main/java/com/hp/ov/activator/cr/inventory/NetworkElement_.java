@@ -244,7 +244,7 @@ public class NetworkElement_ extends CommonBean implements Serializable {
 	 * Formatter that contains the associated date format
 	 */
 	public SimpleDateFormat get_sdfLastModified(){
-		return new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
+		return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
 	}
 
 

@@ -230,7 +230,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
     }
 
     public SimpleDateFormat get_sdfNNMi_LastUpdate() {
-        return new java.text.SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
+        return new java.text.SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
     }
 
     protected void castBeanOperations(Connection c, Bean cr, boolean isHistory) throws java.sql.SQLException {
