@@ -1208,12 +1208,12 @@ public class NAConfiguration_ extends CommonBean implements Serializable {
           result += " proxy_hostname[" + getProxy_hostname() + "] ";
           result += " proxy_port[" + getProxy_port() + "] ";
           result += " proxy_username[" + getProxy_username() + "] ";
-          result += " proxy_password[" + getProxy_password() + "] ";
+          result += " proxy_password[" + (getProxy_password()==null?null:"****") + "] ";
           result += " cl_protocol[" + getCl_protocol() + "] ";
           result += " cl_hostname[" + getCl_hostname() + "] ";
           result += " cl_port[" + getCl_port() + "] ";
           result += " cl_username[" + getCl_username() + "] ";
-          result += " cl_password[" + getCl_password() + "] ";
+          result += " cl_password[" + (getCl_password()==null?null:"****") + "] ";
           result += " enable_cl[" + getEnable_cl() + "] ";
 
       return result;

@@ -2477,8 +2477,8 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
         ret += " PWPolicy[" + getPwpolicy() + "] ";
         ret += " UsernameEnabled[" + getUsernameenabled() + "] ";
         ret += " Username[" + getUsername() + "] ";
-        ret += " Password[" + getPassword() + "] ";
-        ret += " EnablePassword[" + getEnablepassword() + "] ";
+        ret += " Password[" + (getPassword()==null?null:"****") + "] ";
+        ret += " EnablePassword[" + (getEnablepassword()==null?null:"****") + "] ";
         ret += " Vendor[" + getVendor() + "] ";
         ret += " OSVersionGroup[" + getOsversiongroup() + "] ";
         ret += " OSVersion[" + getOsversion() + "] ";
