@@ -99,6 +99,18 @@ public class PersistenceTest extends DbTestCase {
         assertEquals(Arrays.asList("Down 10.2.2.2 0", "Up 10.1.1.1 0", "null 10.0.0.2 0"), versions);
     }
 
+    /** A date set as text, in the afternoon, is stored and read back as the same text. */
+    @Test
+    public void dateTextKeepsItsHour() throws Exception {
+        Interface itf = new Interface();
+        itf.setName("Gi0/1");
+        itf.setNe_id(unique("NE"));
+        itf.setType("Ethernet");
+        itf.setNnmi_lastupdate("01-02-2024 15:30:00");
+        itf.store(con);
+        assertEquals("01-02-2024 15:30:00", Interface.findByPrimaryKey(con, itf.getTerminationpointid()).getNnmi_lastupdate());
+    }
+
     @Test
     public void partialExtension() throws Exception {
         TerminationPoint alone = new TerminationPoint(null, unique("TP"), "NE", "EC", "Up");

@@ -159,6 +159,16 @@ public class SearchTest extends DbTestCase {
         Map states = Interface.statesListOfValues(con, null, "Ready", "");
         assertEquals("Readynull", states.get("value"));
         assertEquals(Arrays.asList("Readynull"), values(states));
+
+        String ne = unique("NE"), ec = unique("EC");
+        Interface port = new Interface(), other = new Interface();
+        for (Interface itf : new Interface[] {port, other}) {
+            itf.setName(unique("Gi")); itf.setNe_id(ne); itf.setType("Ethernet");
+        }
+        port.setEc_id(ec);
+        port.store(con);
+        other.store(con);
+        assertEquals(Arrays.asList("", port.getTerminationpointid()), values(Interface.parentifListOfValues(con, null, ne, ec)));
     }
 
     private static List<String> values(Map listOfValues) {

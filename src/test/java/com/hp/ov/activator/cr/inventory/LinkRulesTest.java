@@ -111,6 +111,14 @@ public class LinkRulesTest extends DbTestCase {
     }
 
     @Test
+    public void deletionOfALinkToAnElementWithoutRole() throws Exception {
+        world();
+        Link l = link(pe, ne(null, top), true, null);
+        Link.findByLinkid(con, l.getLinkid()).delete(con);
+        assertEquals(0, Link.findByLinkidCount(con, l.getLinkid()));
+    }
+
+    @Test
     public void updateRunsDeletionThenCreationRulesThenSaves() throws Exception {
         world();
         Link stored = link(agg, acc, false, null);

@@ -33,6 +33,7 @@ public class NetworkElementCredentialsTest extends DbTestCase {
         other.store(con);
         NetworkElement ne = stored(policy.getPwpolicyid(), true);
         assertEquals("pol-user/pol-pw/pol-enable/true", credentials(ne));
+        assertFalse(policy.toString().contains("pol-pw") || ne.toString().contains("own-pw"));
         assertEquals("own-user/own-pw/own-enable/false", credentials(stored(policy.getPwpolicyid(), false)));
 
         ne.setPwpolicy(other.getPwpolicyid());
@@ -55,7 +56,9 @@ public class NetworkElementCredentialsTest extends DbTestCase {
         assertEquals("NetworkElementId String Active boolean LastModified Date", keys[0] + " " + types[0] + " " + keys[active] + " "
                 + types[active] + " " + keys[keys.length - 2] + " " + types[keys.length - 2]);
         Field[] fields = ne.get_Fields();
+        stored(null, false).get_Fields();
         assertEquals(ne.getName() + " own-user false", fields[name].getValue() + " " + fields[Arrays.asList(keys).indexOf("Username")].getValue()
                 + " " + fields[active].getValue());
+        assertNull(NetworkElement.getFieldDescriptions()[name].getValue());
     }
 }
