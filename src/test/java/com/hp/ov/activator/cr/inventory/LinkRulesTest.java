@@ -11,7 +11,7 @@ import java.util.List;
 import org.apache.struts.util.LabelValueBean;
 import org.junit.Test;
 
-/** Link's own rules when a Link is stored, updated and deleted through the bean (issue 6). */
+/** Link's own rules when a Link is stored, updated and deleted through the bean. */
 public class LinkRulesTest extends DbTestCase {
     private Network core, an, top;
     private NetworkElement pe, pe2, agg, acc, ce;
