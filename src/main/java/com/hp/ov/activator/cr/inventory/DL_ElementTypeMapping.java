@@ -8,8 +8,8 @@ public class DL_ElementTypeMapping extends DL_ElementTypeMapping_ {
         super();
     }
 
-    public DL_ElementTypeMapping(String alcategory, String aldescr, String dlname, String dlscubecategory) {
-        super(alcategory, aldescr, dlname, dlscubecategory);
+    public DL_ElementTypeMapping(String id, String devicemodel, String elementtypegroup, String elementtype) {
+        super(id, devicemodel, elementtypegroup, elementtype);
     }
 
     public class SearchBean extends DL_ElementTypeMapping_.SearchBean implements Serializable {

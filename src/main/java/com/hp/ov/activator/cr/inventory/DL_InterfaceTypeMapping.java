@@ -8,8 +8,8 @@ public class DL_InterfaceTypeMapping extends DL_InterfaceTypeMapping_ {
         super();
     }
 
-    public DL_InterfaceTypeMapping(String universal_name, String universal_beid, String universal_type, String universal_activationstate, String universal_usagestate, String universal_description, String universal_order, String universal_metric) {
-        super(universal_name, universal_beid, universal_type, universal_activationstate, universal_usagestate, universal_description, universal_order, universal_metric);
+    public DL_InterfaceTypeMapping(String id, String iftype, String vendor, String elementtype_regexp, String osversion_regexp, String ifdescr_regexp, String hpsatype, String description) {
+        super(id, iftype, vendor, elementtype_regexp, osversion_regexp, ifdescr_regexp, hpsatype, description);
     }
 
     public class SearchBean extends DL_InterfaceTypeMapping_.SearchBean implements Serializable {

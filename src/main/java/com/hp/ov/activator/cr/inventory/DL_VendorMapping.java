@@ -8,8 +8,8 @@ public class DL_VendorMapping extends DL_VendorMapping_ {
         super();
     }
 
-    public DL_VendorMapping(String manufacturername, String dlname) {
-        super(manufacturername, dlname);
+    public DL_VendorMapping(String nnmi_vendor, String hpsa_vendor) {
+        super(nnmi_vendor, hpsa_vendor);
     }
 
     public class SearchBean extends DL_VendorMapping_.SearchBean implements Serializable {

@@ -16,8 +16,8 @@ public class ElementCompType extends ElementCompType_ {
         super();
     }
 
-    public ElementCompType(String type_typegroup_name, String type_name, String type_element_type_group_name) {
-        super(type_typegroup_name, type_name, type_element_type_group_name);
+    public ElementCompType(String type, String elementtypegroupname, String ectype) {
+        super(type, elementtypegroupname, ectype);
     }
 
     public class SearchBean extends ElementCompType_.SearchBean implements Serializable {

@@ -22,12 +22,12 @@ public class ElementComponent extends ElementComponent_ {
         super();
     }
 
-    public ElementComponent(String ec_id, String ns_id, String name, String ecgroups, String desired_server, String actual_server, String activationstate, String usagestate, String last_running_act_id, String ctag__, int count__, String ne_id, String ec_id_raw, Date timestamp__) {
-        super(ec_id, ns_id, name, ecgroups, desired_server, actual_server, activationstate, usagestate, last_running_act_id, ctag__, count__, ne_id, ec_id_raw, timestamp__);
+    public ElementComponent(String elementcomponentid, String ne_id, String parentec_id, String name, String description, String state, String ectype, String type, String othertype, String componentnumber, int capacity, String nnmi_uuid, String nnmi_id, Date nnmi_lastupdate) {
+        super(elementcomponentid, ne_id, parentec_id, name, description, state, ectype, type, othertype, componentnumber, capacity, nnmi_uuid, nnmi_id, nnmi_lastupdate);
     }
 
-    public ElementComponent(String ec_id, String ns_id, String name, String name_ect2, String name_ne2, String desired_server, String actual_server, String activationstate, String usagestate, int count__, String ctag__, String ne_id, Date timestamp__) {
-        super(ec_id, ns_id, name, name_ect2, name_ne2, desired_server, actual_server, activationstate, usagestate, count__, ctag__, ne_id, timestamp__);
+    public ElementComponent(String elementcomponentid, String ne_id, String parentec_id, String name, String description, String state, String ectype, String type, String componentnumber, int capacity, String nnmi_uuid, String nnmi_id, Date nnmi_lastupdate) {
+        super(elementcomponentid, ne_id, parentec_id, name, description, state, ectype, type, componentnumber, capacity, nnmi_uuid, nnmi_id, nnmi_lastupdate);
     }
 
     public static int searchCount(Connection db_connection, ElementComponent.SearchBean searchBean) throws SQLException, LobUsedForSearchException {

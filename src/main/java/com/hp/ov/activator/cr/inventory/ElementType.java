@@ -8,8 +8,8 @@ public class ElementType extends ElementType_ {
         super();
     }
 
-    public ElementType(String type_name, String type_element_type_group_name) {
-        super(type_name, type_element_type_group_name);
+    public ElementType(String type, String elementtypegroupname) {
+        super(type, elementtypegroupname);
     }
 
     public class SearchBean extends ElementType_.SearchBean implements Serializable {

@@ -8,8 +8,8 @@ public class ElementTypeGroup extends ElementTypeGroup_ {
         super();
     }
 
-    public ElementTypeGroup(String type_group_name, String type_group_id, String type_group_name_root) {
-        super(type_group_name, type_group_id, type_group_name_root);
+    public ElementTypeGroup(String name, String description, String vendor) {
+        super(name, description, vendor);
     }
 
     public class SearchBean extends ElementTypeGroup_.SearchBean implements Serializable {

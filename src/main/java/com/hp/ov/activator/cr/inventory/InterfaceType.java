@@ -8,8 +8,8 @@ public class InterfaceType extends InterfaceType_ {
         super();
     }
 
-    public InterfaceType(String interfacetype_typegroup_name, String interfacetype_iftype, String interfacetype_name, String interfacetype_metric) {
-        super(interfacetype_typegroup_name, interfacetype_iftype, interfacetype_name, interfacetype_metric);
+    public InterfaceType(String interfacetypename, String generictype, String description, String vendor) {
+        super(interfacetypename, generictype, description, vendor);
     }
     
     

@@ -25,21 +25,21 @@ public class Link extends Link_
 
     public Link() {}
 
-    public Link(String linkid, String ne1, String ne2, String tp1, String tp2, 
-                String drtype, String portmode, boolean attach,
-                String roles, String linkidowner, String iditerowner, 
-                String idauthowner, String typeiterowner, String typeauthowner,
-                String bandwidth, String mru, Date timeid) {
-        super(linkid, ne1, ne2, tp1, tp2, drtype, portmode, attach, roles,
-              typeiterowner, linkidowner, iditerowner, idauthowner, typeauthowner,
-              bandwidth, mru, timeid);
+    public Link(String linkid, String name, String n1, String ne1, String tp1, 
+                String oldtype, String type, boolean attach,
+                String network_2, String ne2, String tp2, 
+                String portmode, String n2, String roles,
+                String nnmi_uuid, String nnmi_id, Date nnmi_lastupdatedata) {
+        super(linkid, name, n1, ne1, tp1, oldtype, type, attach, network_2,
+              n2, ne2, tp2, portmode, roles,
+              nnmi_uuid, nnmi_id, nnmi_lastupdatedata);
     }
 
-    public Link(String linkid, String ne1, String ne2, String tp1, String tp2, 
-                String drtype, String roles, String linkidowner, 
-                String typeauthowner, Date timeid) {
-        super(linkid, ne1, ne2, tp1, tp2, drtype, roles, linkidowner, 
-              typeauthowner, timeid);
+    public Link(String linkid, String name, String ne1, String tp1, String type, 
+                String ne2, String tp2, String nnmi_uuid, 
+                String nnmi_id, Date nnmi_lastupdatedata) {
+        super(linkid, name, ne1, tp1, type, ne2, tp2, nnmi_uuid, 
+              nnmi_id, nnmi_lastupdatedata);
     }
 
     public class SearchBean extends Link_.SearchBean implements Serializable {

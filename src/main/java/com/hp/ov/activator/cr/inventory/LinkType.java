@@ -16,8 +16,8 @@ public class LinkType extends LinkType_
 
     public LinkType() {}
 
-    public LinkType(String linkid, String drtype) {
-        super(linkid, drtype);
+    public LinkType(String name, String description) {
+        super(name, description);
     }
 
     public class SearchBean extends LinkType_.SearchBean implements Serializable {

@@ -7,8 +7,8 @@ public class Location extends Location_
 {
     public Location() {}
 
-    public Location(String locationid, String name, String iditerkillcheck ) {
-        super(locationid, name, iditerkillcheck);
+    public Location(String name, String description, String region ) {
+        super(name, description, region);
     }
 
     public class SearchBean extends Location_.SearchBean implements Serializable {

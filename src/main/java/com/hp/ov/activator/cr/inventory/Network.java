@@ -19,8 +19,8 @@ public class Network extends Network_
 
     public Network() {}
 
-    public Network(String networkid, String name, String drtype, String idsntype, String sntype, String iditerkillcheck ) {
-        super(networkid, name, drtype, idsntype, sntype, iditerkillcheck);
+    public Network(String networkid, String name, String type, String asn, String region, String parentnetworkid ) {
+        super(networkid, name, type, asn, region, parentnetworkid);
     }
 
     public class SearchBean extends Network_.SearchBean implements Serializable {

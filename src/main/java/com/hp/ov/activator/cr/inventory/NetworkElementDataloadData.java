@@ -7,9 +7,9 @@ public class NetworkElementDataloadData extends NetworkElementDataloadData_ {
     public NetworkElementDataloadData () {
     }
 
-    public NetworkElementDataloadData ( String s, String s1)
+    public NetworkElementDataloadData ( String ne_id, String statename)
     {
-        super(s, s1);
+        super(ne_id, statename);
     }
 	
 	public class SearchBean extends NetworkElementDataloadData_.SearchBean implements java.io.Serializable{

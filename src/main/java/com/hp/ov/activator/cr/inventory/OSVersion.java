@@ -7,10 +7,10 @@ public class OSVersion extends OSVersion_ {
         
         
     public OSVersion ( String Name, 
-                       String version,
+                       String osversiongroup,
                        String Description)
     {
-    	super(Name, version, Description);
+    	super(Name, osversiongroup, Description);
     }
     
 	public class SearchBean extends OSVersion_.SearchBean implements java.io.Serializable {

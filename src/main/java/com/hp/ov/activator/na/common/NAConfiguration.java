@@ -5,31 +5,31 @@ public class NAConfiguration extends NAConfiguration_ {
     public NAConfiguration() {
     }
 
-    public NAConfiguration(boolean enabled,
-                           String host,
-                           String username,
-                           String password,
-						   String enablePassword,
-						   String protocol,
-						   boolean secure,
-						   String path,
-						   String prompt,
-						   String timeout,
-						   String logFile,
-						   boolean debug)
+    public NAConfiguration(boolean enable_proxy,
+                           String id,
+                           String proxy_hostname,
+                           String proxy_port,
+						   String proxy_username,
+						   String proxy_password,
+						   boolean cl_protocol,
+						   String cl_hostname,
+						   String cl_port,
+						   String cl_username,
+						   String cl_password,
+						   boolean enable_cl)
     {
-    	super(enabled,
-    	host,
-	    username,
-    	password,
-        enablePassword,
-        protocol,
-        secure,
-        path,
-        prompt,
-        timeout,
-        logFile,
-        debug);
+    	super(enable_proxy,
+    	id,
+	    proxy_hostname,
+    	proxy_port,
+        proxy_username,
+        proxy_password,
+        cl_protocol,
+        cl_hostname,
+        cl_port,
+        cl_username,
+        cl_password,
+        enable_cl);
     }
 
 	public class SearchBean extends NAConfiguration_.SearchBean implements java.io.Serializable {

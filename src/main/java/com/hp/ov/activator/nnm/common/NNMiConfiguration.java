@@ -5,24 +5,24 @@ public class NNMiConfiguration extends NNMiConfiguration_ {
     public NNMiConfiguration() {
     }
 
-    public NNMiConfiguration(String host,
+    public NNMiConfiguration(String id,
+                             String protocol,
+                             String hostname,
                              String port,
-                             String username,
-                             String password,
-						     boolean enabled,
-						     boolean trapsEnabled,
-						     boolean eventsEnabled,
-						     boolean inventoryEnabled
+						     boolean rediscover_enable,
+						     boolean customattributes_enable,
+						     boolean interfacegroup_enable,
+						     boolean enable_cl
 						     )
     {
-    	super(host,
+    	super(id,
+    	protocol,
+	    hostname,
     	port,
-	    username,
-    	password,
-        enabled,
-        trapsEnabled,
-        eventsEnabled,
-        inventoryEnabled
+        rediscover_enable,
+        customattributes_enable,
+        interfacegroup_enable,
+        enable_cl
         );
     }
 

@@ -7,8 +7,8 @@ public class IfaceUploadConfiguration extends IfaceUploadConfiguration_ {
         super();
     }
 
-    public IfaceUploadConfiguration(String experimentalfeature_name, boolean experimentalfeature_isEnabled, String experimentalfeature_description) {
-        super(experimentalfeature_name, experimentalfeature_isEnabled, experimentalfeature_description);
+    public IfaceUploadConfiguration(String id, boolean demo_mode, String message_queue) {
+        super(id, demo_mode, message_queue);
     }
 
     public class SearchBean extends IfaceUploadConfiguration_.SearchBean implements Serializable {

@@ -5,10 +5,10 @@ public class DL_Configuration extends DL_Configuration_ {
 	public DL_Configuration() {
 	}
 
-	public DL_Configuration( String name,
+	public DL_Configuration( String key,
                        String value)
     {
-    	super(name,
+    	super(key,
                   value);
     }
 

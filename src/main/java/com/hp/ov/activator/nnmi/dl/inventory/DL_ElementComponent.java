@@ -5,35 +5,35 @@ public class DL_ElementComponent extends DL_ElementComponent_ {
 	public DL_ElementComponent() {
 	}
 
-	public DL_ElementComponent(String componentid, 
-                             String elementid,
+	public DL_ElementComponent(String ec_id, 
+                             String nnmi_id,
+                             String ne_nnmi_id,
+                             String parentec_id,
                              String name,
+                             String description,
+                             String state,
+                             String ectype, 
                              String type,
-                             String vendor,
-                             String model,
-                             String serialNumber,
-                             String softwareVersion, 
-                             String hardwareVersion,
-                             String location,
-                             int state,
-                             String notes,
-                             java.util.Date lastmodified,
-                             String createdby)
+                             String componentnumber,
+                             int capacity,
+                             String nnmi_uuid,
+                             java.util.Date nnmi_lastupdate,
+                             String statename)
 	{
-		super(componentid,
-				elementid,
+		super(ec_id,
+				nnmi_id,
+				ne_nnmi_id,
+				parentec_id,
 				name,
-				type,
-				vendor,
-				model,
-				serialNumber,
-				softwareVersion,
-				hardwareVersion,
-				location,
+				description,
 				state,
-				notes,
-				lastmodified,
-				createdby);
+				ectype,
+				type,
+				componentnumber,
+				capacity,
+				nnmi_uuid,
+				nnmi_lastupdate,
+				statename);
 	}
 
 	public class SearchBean extends DL_ElementComponent_.SearchBean implements java.io.Serializable {

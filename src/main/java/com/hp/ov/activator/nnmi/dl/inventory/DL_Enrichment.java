@@ -7,11 +7,11 @@ public class DL_Enrichment extends DL_Enrichment_ {
 
 	public DL_Enrichment( String name,
                        int priority,
-                       String description)
+                       String contents)
     {
     	super(name,
                   priority,
-                  description);
+                  contents);
     }
 
 

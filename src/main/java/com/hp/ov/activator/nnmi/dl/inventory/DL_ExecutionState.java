@@ -5,11 +5,11 @@ public class DL_ExecutionState extends DL_ExecutionState_ {
 	public DL_ExecutionState() {
 	}
 
-	public DL_ExecutionState( String name,
-                       String state)
+	public DL_ExecutionState( String statename,
+                       String statedescription)
     {
-    	super(name,
-                  state);
+    	super(statename,
+                  statedescription);
     }
 
 

@@ -5,15 +5,15 @@ public class DL_Network extends DL_Network_ {
 	public DL_Network() {
 	}
 
-	public DL_Network( String networkid,
+	public DL_Network( String id,
+			String finalid,
 			String name,
-			String description,
-			String scope)
+			String statename)
 	{
-		super(networkid,
+		super(id,
+				finalid,
 				name,
-				description,
-				scope);
+				statename);
 	}
 
 	public class SearchBean extends DL_Network_.SearchBean implements java.io.Serializable {

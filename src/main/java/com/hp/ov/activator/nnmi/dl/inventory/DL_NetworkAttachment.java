@@ -5,11 +5,11 @@ public class DL_NetworkAttachment extends DL_NetworkAttachment_ {
 	public DL_NetworkAttachment() {
 	}
 
-	public DL_NetworkAttachment( String NetworkId,
-                       String ElementId)
+	public DL_NetworkAttachment( String ne_nnmi_id,
+                       String network)
     {
-    	super(NetworkId,
-                  ElementId);
+    	super(ne_nnmi_id,
+                  network);
     }
 
 

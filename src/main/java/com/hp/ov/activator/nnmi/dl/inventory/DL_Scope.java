@@ -6,10 +6,10 @@ public class DL_Scope extends DL_Scope_ {
 	}
 
 	public DL_Scope( String name,
-                       String description)
+                       String contents)
     {
     	super(name,
-                  description);
+                  contents);
     }
 
 

@@ -5,11 +5,11 @@ public class DL_State extends DL_State_ {
 	public DL_State() {
 	}
 
-	public DL_State( String name,
-                       String value)
+	public DL_State( String statename,
+                       String statedescription)
     {
-    	super(name,
-                  value);
+    	super(statename,
+                  statedescription);
     }
 
 
