@@ -2067,22 +2067,22 @@ public class Link_ extends CommonBean implements Serializable
 		}
 	 }
 
-	  public static HashMap tp1ListOfValues(Connection con, String linkId, String name, String ne1, boolean pointsToInterface, String type, String parentId, String nne1) throws java.sql.SQLException
+	  public static HashMap tp1ListOfValues(Connection con, String field_value, String linkId, String ownerNEId, boolean attach, String linkType, String trgNId, String currentTP) throws java.sql.SQLException
 	 {
-		if (linkId == null)
-			linkId = "";
-		TerminationPoint[] terminationpoint = (TerminationPoint[])Interface.findEligibleForLink(con, name, ne1, pointsToInterface, type, parentId, nne1);
-		if (terminationpoint == null) return composeStrutsMap(terminationpoint,linkId,"",false);
+		if (field_value == null)
+			field_value = "";
+		TerminationPoint[] terminationpoint = (TerminationPoint[])Interface.findEligibleForLink(con, linkId, ownerNEId, attach, linkType, trgNId, currentTP);
+		if (terminationpoint == null) return composeStrutsMap(terminationpoint,field_value,"",false);
 
 		if (terminationpoint[0].getPrimaryKeyFieldsNames().size() == 1)
-		  return composeStrutsMap(terminationpoint,linkId,"Name",false);
+		  return composeStrutsMap(terminationpoint,field_value,"Name",false);
 		else{
                    int aux = terminationpoint[0].getPrimaryKeyFieldsNames().size();
 		   String[] pKFields = new String[aux];
 		   for(int j=0;j<aux;++j){
 		      pKFields[j] = (String)terminationpoint[0].getPrimaryKeyFieldsNames().get(j);
 		   }
-			return composeStrutsMap(terminationpoint,linkId,pKFields,false);
+			return composeStrutsMap(terminationpoint,field_value,pKFields,false);
 		}
 	}
 
@@ -2125,22 +2125,22 @@ public class Link_ extends CommonBean implements Serializable
 	 }
 
 	
-	public static HashMap typeListOfValues(Connection con, String x, String a, String b, boolean c,String N1,String N2,String Ne1) throws java.sql.SQLException
+	public static HashMap typeListOfValues(Connection con, String field_value, String linkid, String networkelementid1, boolean attach,String type,String networkid1,String networkelementid2) throws java.sql.SQLException
 	 {
-		if (x == null)
-			x = "";
-		LinkType[] linktype = (LinkType[])LinkType.findEligibleForLink(con, a, b, c, N1, N2, Ne1);
-		if (linktype == null) return composeStrutsMap(linktype,x,"",false);
+		if (field_value == null)
+			field_value = "";
+		LinkType[] linktype = (LinkType[])LinkType.findEligibleForLink(con, linkid, networkelementid1, attach, type, networkid1, networkelementid2);
+		if (linktype == null) return composeStrutsMap(linktype,field_value,"",false);
 
 		if (linktype[0].getPrimaryKeyFieldsNames().size() == 1)
-		  return composeStrutsMap(linktype,x,"Name",false);
+		  return composeStrutsMap(linktype,field_value,"Name",false);
 		else{
                    int aux = linktype[0].getPrimaryKeyFieldsNames().size();
 		   String[] pKFields = new String[aux];
 		   for(int j=0;j<aux;++j){
 		      pKFields[j] = (String)linktype[0].getPrimaryKeyFieldsNames().get(j);
 		   }
-			return composeStrutsMap(linktype,x,pKFields,false);
+			return composeStrutsMap(linktype,field_value,pKFields,false);
 		}
 	}
 
@@ -2183,22 +2183,22 @@ public class Link_ extends CommonBean implements Serializable
 	 }
 
 	
-	public static HashMap networkListOfValues(Connection con, String x, String a, String b, boolean c,String N1,String N2,String Ne1) throws java.sql.SQLException
+	public static HashMap networkListOfValues(Connection con, String field_value, String linkid, String networkelementid1, boolean attach,String type,String networkid1,String networkelementid2) throws java.sql.SQLException
 	 {
-		if (x == null)
-			x = "";
-		Network[] network = (Network[])Network.findEligibleForLink(con, a, b, c, N1, N2, Ne1);
-		if (network == null) return composeStrutsMap(network,x,"",false);
+		if (field_value == null)
+			field_value = "";
+		Network[] network = (Network[])Network.findEligibleForLink(con, linkid, networkelementid1, attach, type, networkid1, networkelementid2);
+		if (network == null) return composeStrutsMap(network,field_value,"",false);
 
 		if (network[0].getPrimaryKeyFieldsNames().size() == 1)
-		  return composeStrutsMap(network,x,"Name",false);
+		  return composeStrutsMap(network,field_value,"Name",false);
 		else{
                    int aux = network[0].getPrimaryKeyFieldsNames().size();
 		   String[] pKFields = new String[aux];
 		   for(int j=0;j<aux;++j){
 		      pKFields[j] = (String)network[0].getPrimaryKeyFieldsNames().get(j);
 		   }
-			return composeStrutsMap(network,x,pKFields,false);
+			return composeStrutsMap(network,field_value,pKFields,false);
 		}
 	}
 
@@ -2241,22 +2241,22 @@ public class Link_ extends CommonBean implements Serializable
 	 }
 
 	
-	public static HashMap ne2ListOfValues(Connection con, String linkId, String name, String ne1, boolean pointsToInterface, String type, String parentId, String nne1) throws java.sql.SQLException
+	public static HashMap ne2ListOfValues(Connection con, String field_value, String linkid, String srcnetworkelementid, boolean attach, String type, String trgnetworkid, String trgnetworkelementid) throws java.sql.SQLException
 	 {
-		if (linkId == null)
-			linkId = "";
-		NetworkElement[] networkelement = (NetworkElement[])NetworkElement.findEligibleForLink(con, name, ne1, pointsToInterface, type, parentId, nne1);
-		if (networkelement == null) return composeStrutsMap(networkelement,linkId,"",false);
+		if (field_value == null)
+			field_value = "";
+		NetworkElement[] networkelement = (NetworkElement[])NetworkElement.findEligibleForLink(con, linkid, srcnetworkelementid, attach, type, trgnetworkid, trgnetworkelementid);
+		if (networkelement == null) return composeStrutsMap(networkelement,field_value,"",false);
 
 		if (networkelement[0].getPrimaryKeyFieldsNames().size() == 1)
-		  return composeStrutsMap(networkelement,linkId,"Name",false);
+		  return composeStrutsMap(networkelement,field_value,"Name",false);
 		else{
                    int aux = networkelement[0].getPrimaryKeyFieldsNames().size();
 		   String[] pKFields = new String[aux];
 		   for(int j=0;j<aux;++j){
 		      pKFields[j] = (String)networkelement[0].getPrimaryKeyFieldsNames().get(j);
 		   }
-			return composeStrutsMap(networkelement,linkId,pKFields,false);
+			return composeStrutsMap(networkelement,field_value,pKFields,false);
 		}
 	}
 
@@ -2299,22 +2299,22 @@ public class Link_ extends CommonBean implements Serializable
 	 }
 
 	
-	public static HashMap tp2ListOfValues(Connection con, String linkId, String name, String ne1, boolean pointsToInterface, String type, String parentId, String nne1) throws java.sql.SQLException
+	public static HashMap tp2ListOfValues(Connection con, String field_value, String linkId, String ownerNEId, boolean attach, String linkType, String trgNId, String currentTP) throws java.sql.SQLException
 	 {
-		if (linkId == null)
-			linkId = "";
-		TerminationPoint[] terminationpoint = (TerminationPoint[])Interface.findEligibleForLink(con, name, ne1, pointsToInterface, type, parentId, nne1);
-		if (terminationpoint == null) return composeStrutsMap(terminationpoint,linkId,"",false);
+		if (field_value == null)
+			field_value = "";
+		TerminationPoint[] terminationpoint = (TerminationPoint[])Interface.findEligibleForLink(con, linkId, ownerNEId, attach, linkType, trgNId, currentTP);
+		if (terminationpoint == null) return composeStrutsMap(terminationpoint,field_value,"",false);
 
 		if (terminationpoint[0].getPrimaryKeyFieldsNames().size() == 1)
-		  return composeStrutsMap(terminationpoint,linkId,"Name",false);
+		  return composeStrutsMap(terminationpoint,field_value,"Name",false);
 		else{
                    int aux = terminationpoint[0].getPrimaryKeyFieldsNames().size();
 		   String[] pKFields = new String[aux];
 		   for(int j=0;j<aux;++j){
 		      pKFields[j] = (String)terminationpoint[0].getPrimaryKeyFieldsNames().get(j);
 		   }
-			return composeStrutsMap(terminationpoint,linkId,pKFields,false);
+			return composeStrutsMap(terminationpoint,field_value,pKFields,false);
 		}
 	}
 
