@@ -921,32 +921,32 @@ public class DL_ElementCompTypeMapping_ extends CommonBean implements Serializab
 	
     	public static HashMap elementtypegroupnameListOfValues(Connection dbc, String val) throws SQLException{
 		if (val == null) val  = "";
-		ElementTypeGroup[] list = (ElementTypeGroup[]) ElementTypeGroup.findAll(dbc);
+		ElementTypeGroup[] list = ElementTypeGroup.findAll(dbc);
 		if (list == null)
-			return (HashMap) composeStrutsMap(list, val, "",true);
+			return composeStrutsMap(list, val, "",true);
 		if ((list[0].getPrimaryKeyFieldsNames()).size() == 1)
-			return (HashMap) composeStrutsMap(list, val, "Name",true); 
+			return composeStrutsMap(list, val, "Name",true); 
 		else{ // in case of primary key composed of several fields
 			String[] searchMethodFields = new String[(list[0].getPrimaryKeyFieldsNames()).size()];
 			for (int i = 0; i < searchMethodFields.length; i++){
 				searchMethodFields[i] = (String) (list[0].getPrimaryKeyFieldsNames()).get(i);
 			}
-			return (HashMap) composeStrutsMap(list, val, searchMethodFields, true);
+			return composeStrutsMap(list, val, searchMethodFields, true);
 		}
     	}
 	public static HashMap elementtypegroupnameListOfValuesByPrimaryKey(Connection dbc, String val) throws SQLException{
 		if (val == null) val  = "";
-		ElementTypeGroup[] list = (ElementTypeGroup[]) new ElementTypeGroup[] {ElementTypeGroup.findByPrimaryKey(dbc,val)};
+		ElementTypeGroup[] list = new ElementTypeGroup[] {ElementTypeGroup.findByPrimaryKey(dbc,val)};
 		if (list[0] == null)
-			return (HashMap) composeStrutsMap(null, val, "",true);
+			return composeStrutsMap(null, val, "",true);
 		if ((list[0].getPrimaryKeyFieldsNames()).size() == 1)
-			return (HashMap) composeStrutsMap(list, val, "Name",true); 
+			return composeStrutsMap(list, val, "Name",true); 
 		else{ // in case of primary key composed of several fields
 			String[] searchMethodFields = new String[(list[0].getPrimaryKeyFieldsNames()).size()];
 			for (int i = 0; i < searchMethodFields.length; i++){
 				searchMethodFields[i] = (String) (list[0].getPrimaryKeyFieldsNames()).get(i);
 			}
-			return (HashMap) composeStrutsMap(list, val, searchMethodFields, true);
+			return composeStrutsMap(list, val, searchMethodFields, true);
 		}
     	}
 

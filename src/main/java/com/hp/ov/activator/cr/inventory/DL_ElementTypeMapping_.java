@@ -1229,7 +1229,7 @@ public String toString ()
 
 	protected static DL_ElementTypeMapping[] fromBeanArray2DL_ElementTypeMappingArray (Connection conn, Bean[] beans) throws SQLException {
 
-		return (DL_ElementTypeMapping[]) fromBeanArray2DL_ElementTypeMappingArray (conn, beans, false);
+		return fromBeanArray2DL_ElementTypeMappingArray (conn, beans, false);
 
 	}
 
@@ -1258,10 +1258,10 @@ public String toString ()
 
 	protected void fillLocalFields(Bean redBean) {
 
-		this.setId((String)redBean.get_String("DL_ELTYPEMAPPING.Id"));
-		this.setDevicemodel((String)redBean.get_String("DL_ELTYPEMAPPING.deviceModel"));
-		this.setElementtypegroup((String)redBean.get_String("DL_ELTYPEMAPPING.ElementTypeGroup"));
-		this.setElementtype((String)redBean.get_String("DL_ELTYPEMAPPING.ElementType"));
+		this.setId(redBean.get_String("DL_ELTYPEMAPPING.Id"));
+		this.setDevicemodel(redBean.get_String("DL_ELTYPEMAPPING.deviceModel"));
+		this.setElementtypegroup(redBean.get_String("DL_ELTYPEMAPPING.ElementTypeGroup"));
+		this.setElementtype(redBean.get_String("DL_ELTYPEMAPPING.ElementType"));
 
 		this.setInternalMapData(redBean.getInternalMapData());
 	}

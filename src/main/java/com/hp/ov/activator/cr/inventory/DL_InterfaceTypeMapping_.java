@@ -173,7 +173,7 @@ public class DL_InterfaceTypeMapping_ extends CommonBean implements Serializable
       if (operation_parameters != null && !operation_parameters.containsKey("jsql.class.loader"))
          operation_parameters.put("jsql.class.loader", class_loader);
       Bean[] arrBean = findBy(connection, "com.hp.ov.activator.cr.inventory.DL_InterfaceTypeMapping", "ifTypeVendorElementType_RegexpOSVersion_RegexpifDescr_Regexp", data, operation_parameters);
-      DL_InterfaceTypeMapping[] arr = (DL_InterfaceTypeMapping[])fromBeanArray2DL_InterfaceTypeMappingArray(connection, arrBean, is_original_aux);
+      DL_InterfaceTypeMapping[] arr = fromBeanArray2DL_InterfaceTypeMappingArray(connection, arrBean, is_original_aux);
       return (arr == null) ? null: arr[0];
    }
 
@@ -251,7 +251,7 @@ public class DL_InterfaceTypeMapping_ extends CommonBean implements Serializable
       if (operation_parameters != null && !operation_parameters.containsKey("jsql.class.loader"))
          operation_parameters.put("jsql.class.loader", class_loader);
       Bean[] arrBean = findBy(connection, "com.hp.ov.activator.cr.inventory.DL_InterfaceTypeMapping", "Id", data, operation_parameters);
-      DL_InterfaceTypeMapping[] arr = (DL_InterfaceTypeMapping[])fromBeanArray2DL_InterfaceTypeMappingArray(connection, arrBean, is_original_aux);
+      DL_InterfaceTypeMapping[] arr = fromBeanArray2DL_InterfaceTypeMappingArray(connection, arrBean, is_original_aux);
       return (arr == null) ? null: arr[0];
    }
 
@@ -364,7 +364,7 @@ public class DL_InterfaceTypeMapping_ extends CommonBean implements Serializable
       if (operation_parameters != null && !operation_parameters.containsKey("jsql.class.loader"))
          operation_parameters.put("jsql.class.loader", class_loader);
       Bean[] arrBean = findBy(connection, "com.hp.ov.activator.cr.inventory.DL_InterfaceTypeMapping", "Vendor", data, operation_parameters);
-      return (DL_InterfaceTypeMapping [])fromBeanArray2DL_InterfaceTypeMappingArray(connection, arrBean, is_original_aux);
+      return fromBeanArray2DL_InterfaceTypeMappingArray(connection, arrBean, is_original_aux);
    }
 
    public static DL_InterfaceTypeMapping[] findByVendor(Connection connection, String Vendor, String extra_where_clause, String extra_from_clause, boolean is_original) throws SQLException {
@@ -638,7 +638,7 @@ public class DL_InterfaceTypeMapping_ extends CommonBean implements Serializable
       if (operation_parameters != null && !operation_parameters.containsKey("jsql.class.loader"))
          operation_parameters.put("jsql.class.loader", class_loader);
       Bean[] arrBean =  findAll(connection, "com.hp.ov.activator.cr.inventory.DL_InterfaceTypeMapping", operation_parameters);
-      return (DL_InterfaceTypeMapping [])fromBeanArray2DL_InterfaceTypeMappingArray(connection, arrBean, is_original_aux);
+      return fromBeanArray2DL_InterfaceTypeMappingArray(connection, arrBean, is_original_aux);
    }
 
    public static DL_InterfaceTypeMapping[] findAll(Connection connection, String extra_where_clause, String extra_from_clause, boolean is_original) throws SQLException {
@@ -731,7 +731,7 @@ public class DL_InterfaceTypeMapping_ extends CommonBean implements Serializable
           if (whichToSelect==null)
               whichToSelect = "";
 
-          Vendor[] beans = (Vendor[])Vendor.findAll(conn);
+          Vendor[] beans = Vendor.findAll(conn);
 
           if (beans == null)
               return composeStrutsMap(beans, whichToSelect, "", true);
@@ -754,7 +754,7 @@ public class DL_InterfaceTypeMapping_ extends CommonBean implements Serializable
               whichToSelect = "";
 
           Vendor[] beans = new Vendor[1];
-          beans[0] = (Vendor)Vendor.findByPrimaryKey(conn,whichToSelect);
+          beans[0] = Vendor.findByPrimaryKey(conn,whichToSelect);
 
           if (beans[0] == null)
               return composeStrutsMap(null, whichToSelect, "", true);
@@ -782,28 +782,28 @@ public class DL_InterfaceTypeMapping_ extends CommonBean implements Serializable
       String[] values = new String[8];
       String aux = null;
     
-      aux = (String)convert2Object(getId());
+      aux = convert2Object(getId());
       values[0] = (aux == null ? null : aux.toString());
     
-      aux = (String)convert2Object(getIftype());
+      aux = convert2Object(getIftype());
       values[1] = (aux == null ? null : aux.toString());
     
-      aux = (String)convert2Object(getVendor());
+      aux = convert2Object(getVendor());
       values[2] = (aux == null ? null : aux.toString());
     
-      aux = (String)convert2Object(getElementtype_regexp());
+      aux = convert2Object(getElementtype_regexp());
       values[3] = (aux == null ? null : aux.toString());
     
-      aux = (String)convert2Object(getOsversion_regexp());
+      aux = convert2Object(getOsversion_regexp());
       values[4] = (aux == null ? null : aux.toString());
     
-      aux = (String)convert2Object(getIfdescr_regexp());
+      aux = convert2Object(getIfdescr_regexp());
       values[5] = (aux == null ? null : aux.toString());
     
-      aux = (String)convert2Object(getHpsatype());
+      aux = convert2Object(getHpsatype());
       values[6] = (aux == null ? null : aux.toString());
     
-      aux = (String)convert2Object(getDescription());
+      aux = convert2Object(getDescription());
       values[7] = (aux == null ? null : aux.toString());
     
       return values;
@@ -820,28 +820,28 @@ public class DL_InterfaceTypeMapping_ extends CommonBean implements Serializable
       fields[6] = new Field("HPSAType","String",null,"Resulting type of interface in HPSA\n",true,true,false,true,true,false,false);
       fields[7] = new Field("Description","String",null,"Human readable description of the pattern\n",true,true,false,false,true,false,false);
       String aux = null;
-      aux = (String)convert2Object(getId());
+      aux = convert2Object(getId());
       fields[0].setValue((aux == null ? null : aux.toString()));
     
-      aux = (String)convert2Object(getIftype());
+      aux = convert2Object(getIftype());
       fields[1].setValue((aux == null ? null : aux.toString()));
     
-      aux = (String)convert2Object(getVendor());
+      aux = convert2Object(getVendor());
       fields[2].setValue((aux == null ? null : aux.toString()));
     
-      aux = (String)convert2Object(getElementtype_regexp());
+      aux = convert2Object(getElementtype_regexp());
       fields[3].setValue((aux == null ? null : aux.toString()));
     
-      aux = (String)convert2Object(getOsversion_regexp());
+      aux = convert2Object(getOsversion_regexp());
       fields[4].setValue((aux == null ? null : aux.toString()));
     
-      aux = (String)convert2Object(getIfdescr_regexp());
+      aux = convert2Object(getIfdescr_regexp());
       fields[5].setValue((aux == null ? null : aux.toString()));
     
-      aux = (String)convert2Object(getHpsatype());
+      aux = convert2Object(getHpsatype());
       fields[6].setValue((aux == null ? null : aux.toString()));
     
-      aux = (String)convert2Object(getDescription());
+      aux = convert2Object(getDescription());
       fields[7].setValue((aux == null ? null : aux.toString()));
     
       return fields;
@@ -1386,7 +1386,7 @@ public class DL_InterfaceTypeMapping_ extends CommonBean implements Serializable
 
    // Auxiliar bean to DL_InterfaceTypeMapping
    protected static DL_InterfaceTypeMapping[] fromBeanArray2DL_InterfaceTypeMappingArray(Connection connection, Bean[] arrBean) throws SQLException {
-      return (DL_InterfaceTypeMapping[])fromBeanArray2DL_InterfaceTypeMappingArray(connection, arrBean, false);
+      return fromBeanArray2DL_InterfaceTypeMappingArray(connection, arrBean, false);
    }
 
    protected static DL_InterfaceTypeMapping[] fromBeanArray2DL_InterfaceTypeMappingArray(Connection connection, Bean[] arrBean, boolean is_original) throws SQLException {

@@ -161,7 +161,7 @@ public class DL_VendorMapping_ extends CommonBean implements Serializable {
       DL_VendorMapping ret = null;
       int index_primarykey_part = -1;
       try {
-      	return (DL_VendorMapping) findByNnmi_vendor(conn, from_String2String(primarykey_parts[++index_primarykey_part]),null,null,history);
+      	return findByNnmi_vendor(conn, from_String2String(primarykey_parts[++index_primarykey_part]),null,null,history);
       } catch (ArrayIndexOutOfBoundsException e) {throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");}
     }
 
@@ -443,7 +443,7 @@ public class DL_VendorMapping_ extends CommonBean implements Serializable {
     {
       if (code==null) code = "";
       Vendor[] values = null;
-      values = (Vendor[]) Vendor.findAll(conn);
+      values = Vendor.findAll(conn);
       String label_field = "";
       if (values==null) return composeStrutsMap(values,code,label_field,true);
       else if (values[0].getPrimaryKeyFieldsNames().size() == 1) 
@@ -787,7 +787,7 @@ public class DL_VendorMapping_ extends CommonBean implements Serializable {
   }
 
   protected static DL_VendorMapping[] fromBeanArray2DL_VendorMappingArray(Connection conn, Bean[] beanarray) throws SQLException {
-    return (DL_VendorMapping[]) fromBeanArray2DL_VendorMappingArray(conn,beanarray,false);
+    return fromBeanArray2DL_VendorMappingArray(conn,beanarray,false);
   }
   protected static DL_VendorMapping[] fromBeanArray2DL_VendorMappingArray(Connection conn, Bean[] beanarray, boolean history) throws SQLException {
     if (beanarray.length == 0) {

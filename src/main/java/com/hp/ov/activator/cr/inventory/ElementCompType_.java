@@ -1608,7 +1608,7 @@ return parameter_wrapper;
   public static HashMap elementtypegroupnameListOfValues(Connection c,String search_for_label_value) throws SQLException {
   if (search_for_label_value == null)
     search_for_label_value = ""; 
-  ElementTypeGroup[] elementtypegroup_array = (ElementTypeGroup[])ElementTypeGroup.findAll(c);
+  ElementTypeGroup[] elementtypegroup_array = ElementTypeGroup.findAll(c);
   if (elementtypegroup_array==null)
     return ElementCompType.composeStrutsMap(elementtypegroup_array,search_for_label_value,"",true);
   else if (elementtypegroup_array[0].getPrimaryKeyFieldsNames().size() == 1)
@@ -1623,7 +1623,7 @@ return parameter_wrapper;
     public  static HashMap elementtypegroupnameListOfValuesByPrimaryKey(Connection c, String search_for_label_value) throws SQLException {
     if (search_for_label_value == null)
       search_for_label_value = ""; 
-    ElementTypeGroup[] elementtypegroup_array = new ElementTypeGroup[] {(ElementTypeGroup)ElementTypeGroup.findByPrimaryKey(c,search_for_label_value)};
+    ElementTypeGroup[] elementtypegroup_array = new ElementTypeGroup[] {ElementTypeGroup.findByPrimaryKey(c,search_for_label_value)};
     if (elementtypegroup_array[0]==null)
       return ElementCompType.composeStrutsMap(null, search_for_label_value,"", true);
     else 
@@ -2012,7 +2012,7 @@ aux.put("CRModel#ElementCompType.ECType",convert2Object(getEctype()));
 
 //--------------------------------------------------------------------------
   protected static ElementCompType [] fromBeanArray2ElementCompTypeArray(Connection conn, Bean [] beans ) throws SQLException {
-    return (ElementCompType []) fromBeanArray2ElementCompTypeArray(conn, beans, false); 
+    return fromBeanArray2ElementCompTypeArray(conn, beans, false); 
   }
 //--------------------------------------------------------------------------
   protected static ElementCompType [] fromBeanArray2ElementCompTypeArray(Connection conn, Bean [] beans, boolean history) throws SQLException {

@@ -1356,7 +1356,7 @@ public class ElementComponent_ extends CommonBean implements Reservable, Seriali
 
 			int index_parameter = -1;
 			++index_parameter;
-			ElementComponent bean_to_update = (ElementComponent) findByFreeElementcomponentid(conn, from_String2String(params[index_parameter]));
+			ElementComponent bean_to_update = findByFreeElementcomponentid(conn, from_String2String(params[index_parameter]));
 
 			if (bean_to_update == null)
 			{
@@ -1405,7 +1405,7 @@ public class ElementComponent_ extends CommonBean implements Reservable, Seriali
 	 */
 	public synchronized static void releaseResource(Connection conn, String primary_key) throws SQLException
 	{
-		ElementComponent bean_to_update = (ElementComponent) findByPrimaryKey(conn, primary_key);
+		ElementComponent bean_to_update = findByPrimaryKey(conn, primary_key);
 
 		bean_to_update.releaseResource(conn);
 	}
@@ -2472,7 +2472,7 @@ public class ElementComponent_ extends CommonBean implements Reservable, Seriali
 	{
 		if (selected_value == null) selected_value = "";
 		
-		NetworkElement[] beans_to_get = (NetworkElement[])NetworkElement.findAll(conn);
+		NetworkElement[] beans_to_get = NetworkElement.findAll(conn);
 		if(beans_to_get == null){
 			return composeStrutsMap(beans_to_get,selected_value,"",true);
 		}
@@ -2525,7 +2525,7 @@ public class ElementComponent_ extends CommonBean implements Reservable, Seriali
 	{
 		if (selected_value == null) selected_value = "";
 		
-		ElementComponent[] beans_to_get = (ElementComponent[])ElementComponent.findAll(conn);
+		ElementComponent[] beans_to_get = ElementComponent.findAll(conn);
 		if(beans_to_get == null){
 			return composeStrutsMap(beans_to_get,selected_value,"",false);
 		}
@@ -2580,7 +2580,7 @@ public class ElementComponent_ extends CommonBean implements Reservable, Seriali
 	{
 		if (selected_value == null) selected_value = "";
 		
-		ElementCompType[] beans_to_get = (ElementCompType[])ElementCompType.findByNEElementGroupTypeECType(conn, neElementGroup, ecType);
+		ElementCompType[] beans_to_get = ElementCompType.findByNEElementGroupTypeECType(conn, neElementGroup, ecType);
 		if(beans_to_get == null){
 			return composeStrutsMap(beans_to_get,selected_value,"",false);
 		}
@@ -2606,7 +2606,7 @@ public class ElementComponent_ extends CommonBean implements Reservable, Seriali
 	{
 		if (selected_value == null) selected_value = "";
 		
-		ElementCompType[] beans_to_get = (ElementCompType[])ElementCompType.findAll(conn);
+		ElementCompType[] beans_to_get = ElementCompType.findAll(conn);
 		if(beans_to_get == null){
 			return composeStrutsMap(beans_to_get,selected_value,"",false);
 		}
@@ -3999,7 +3999,7 @@ QueryData[] query_data_deletion = {new QDString(getElementcomponentid())};
 
 	protected static ElementComponent[] fromBeanArray2ElementComponentArray(Connection conn, Bean[] bean_array) throws SQLException
 	{
-		return (ElementComponent[]) fromBeanArray2ElementComponentArray(conn, bean_array, false);
+		return fromBeanArray2ElementComponentArray(conn, bean_array, false);
 	}
 
 	protected static ElementComponent[] fromBeanArray2ElementComponentArray(Connection conn, Bean[] bean_array, boolean history) throws SQLException
@@ -4013,7 +4013,7 @@ QueryData[] query_data_deletion = {new QDString(getElementcomponentid())};
 		for(int i = 0;i<bean_array.length;i++)
 		{
 			bean_return[i] = new ElementComponent();
-			bean_return[i].castBeanOperations(conn, (Bean)bean_array[i], history);
+			bean_return[i].castBeanOperations(conn, bean_array[i], history);
 		}
 		return bean_return;
 	}

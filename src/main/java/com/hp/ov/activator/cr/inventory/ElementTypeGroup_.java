@@ -1446,7 +1446,7 @@ public class ElementTypeGroup_ extends CommonBean implements java.io.Serializabl
 	 * @param bean_array
 	 */
     protected static ElementTypeGroup[] fromBeanArray2ElementTypeGroupArray(Connection connection, Bean[] bean_array) throws SQLException {
-        return (ElementTypeGroup [])fromBeanArray2ElementTypeGroupArray( connection, bean_array, false);
+        return fromBeanArray2ElementTypeGroupArray( connection, bean_array, false);
     }
 	/**
 	 * Method fromBeanArray2ElementTypeGroupArray

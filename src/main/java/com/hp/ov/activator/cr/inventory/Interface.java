@@ -145,7 +145,7 @@ public class Interface extends Interface_ {
              throw new Exception("Subinterfaces exist"); 
         }
         ps.close() ;
-        Interface subIfs[]= (Interface[]) findByParentif(db_connection,interf.getTerminationpointid(),"CRModel#terminationpoint.ne_id="+toSqlLiteral(interf.getNe_id())+" and usagestate='InBundle'") ;
+        Interface subIfs[]= findByParentif(db_connection,interf.getTerminationpointid(),"CRModel#terminationpoint.ne_id="+toSqlLiteral(interf.getNe_id())+" and usagestate='InBundle'") ;
         if (subIfs != null) {
             String subIfNames = "";
             String subBundleIds = "";
@@ -263,7 +263,7 @@ public class Interface extends Interface_ {
                 }
 
                 //count the channel groups of this controller interface
-                Interface [] controllerIfs = (Interface[]) findByEc_id(db_connection, interf.getEc_id(), "ne_id = " + toSqlLiteral(interf.getNe_id()));
+                Interface [] controllerIfs = findByEc_id(db_connection, interf.getEc_id(), "ne_id = " + toSqlLiteral(interf.getNe_id()));
                 int cgCount=0;
                 int ind = interf.getName().indexOf(':');
                 Pattern p = Pattern.compile(interf.getName().substring(0,ind+1)+"\\d+");                

@@ -1851,7 +1851,7 @@ public class InterfaceType_ extends CommonBean implements Serializable {
 	protected static InterfaceType[]
 			fromBeanArray2InterfaceTypeArray(Connection con,
 			Bean[] bean_array) throws java.sql.SQLException {
-      return (InterfaceType[]) fromBeanArray2InterfaceTypeArray(con, bean_array, false);
+      return fromBeanArray2InterfaceTypeArray(con, bean_array, false);
 	}
 
 	protected static InterfaceType[]

@@ -1989,7 +1989,7 @@ public class Interface_ extends TerminationPoint implements Serializable {
             return null;
 
           // just try to pick the first
-          ret = (com.hp.ov.activator.cr.inventory.Interface)ps[0];
+          ret = ps[0];
           ret.pickResource(aConnection);
         }finally{
         	if (st != null) st.close();

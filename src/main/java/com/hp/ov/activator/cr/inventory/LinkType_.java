@@ -160,7 +160,7 @@ public class LinkType_ extends CommonBean implements java.io.Serializable {
        
         args.put("LinkType.Name", new QDString(Name));
         
-        return (int)countBy(con, "com.hp.ov.activator.cr.inventory.LinkType", "Name", args,operation_parameters);
+        return countBy(con, "com.hp.ov.activator.cr.inventory.LinkType", "Name", args,operation_parameters);
     }
     
                     public static int findByNameCount(Connection con, String Name, String where_clause, String from_clause, boolean b_hist) throws SQLException {
@@ -324,7 +324,7 @@ public class LinkType_ extends CommonBean implements java.io.Serializable {
             operation_parameters.put("jsql.class.loader", class_loader);
             
             LinkedSearchParameterWrapper lspw = linkedSearchParameterWrapperName(sb, false);
-        return  (int)countLinkedSearch(con,lspw.getBeanName(), lspw.getKeyName(), lslp, lspw.getParameters(),operation_parameters);
+        return  countLinkedSearch(con,lspw.getBeanName(), lspw.getKeyName(), lslp, lspw.getParameters(),operation_parameters);
     }
     
     public static LinkType[] linkedSearchName(Connection con, List lslp, LinkType.SearchBean sb, boolean advanced, int max) throws SQLException,ExceededNumberOfRowsException,LobUsedForSearchException {
@@ -431,7 +431,7 @@ public class LinkType_ extends CommonBean implements java.io.Serializable {
             operation_parameters.put("jsql.class.loader", class_loader);
         }
 
-        return (int)countAll(con, "com.hp.ov.activator.cr.inventory.LinkType", operation_parameters);
+        return countAll(con, "com.hp.ov.activator.cr.inventory.LinkType", operation_parameters);
     }
     
         public static int findAllCount(Connection con, String where_clause, String from_clause, boolean b_hist) throws SQLException {
@@ -483,7 +483,7 @@ public class LinkType_ extends CommonBean implements java.io.Serializable {
             operation_parameters.put("jsql.class.loader", class_loader);
         
             
-            return (int)  countSearch(con, "com.hp.ov.activator.cr.inventory.LinkType", sb.getInternSearchBeanData(), operation_parameters);
+            return countSearch(con, "com.hp.ov.activator.cr.inventory.LinkType", sb.getInternSearchBeanData(), operation_parameters);
 		
     }
     
@@ -542,14 +542,14 @@ public class LinkType_ extends CommonBean implements java.io.Serializable {
         
         
         String CRModel_LinkType_Name = null;
-CRModel_LinkType_Name = (String)convert2Object(getName());
+CRModel_LinkType_Name = convert2Object(getName());
         
         _values[0] = (CRModel_LinkType_Name == null ? null : CRModel_LinkType_Name.toString());
 
         
         
         String CRModel_LinkType_Description = null;
-CRModel_LinkType_Description = (String)convert2Object(getDescription());
+CRModel_LinkType_Description = convert2Object(getDescription());
         
         _values[1] = (CRModel_LinkType_Description == null ? null : CRModel_LinkType_Description.toString());
 
@@ -562,7 +562,7 @@ CRModel_LinkType_Description = (String)convert2Object(getDescription());
        public Field[] get_Fields() {               
                 
         String CRModel_LinkType_Name = null;
-CRModel_LinkType_Name = (String)convert2Object(getName());
+CRModel_LinkType_Name = convert2Object(getName());
         
         Field[] fields = new Field[2];
         fields[0] = new Field("Name", "String", null, "Meaningful name\n", true, true, false, true, false, false, false);
@@ -571,7 +571,7 @@ CRModel_LinkType_Name = (String)convert2Object(getName());
         
         
         String CRModel_LinkType_Description = null;
-CRModel_LinkType_Description = (String)convert2Object(getDescription());
+CRModel_LinkType_Description = convert2Object(getDescription());
         
         fields[1] = new Field("Description", "String", null, "Description of the type\n", true, true, false, true, true, false, false);
         fields[1].setValue(CRModel_LinkType_Description == null ? null : CRModel_LinkType_Description.toString());
@@ -883,7 +883,7 @@ store(con, "com.hp.ov.activator.cr.inventory.LinkType", new  QueryData[]{new QDS
             if (bean == null)
                 throw new SQLException("><Not found bean " + "LinkType" + " with primary key " + primary_key_values_concatenated);
 
-        return ((LinkType_)bean)._delete(con, b_hist, operation_parameters);
+        return bean._delete(con, b_hist, operation_parameters);
     }
      
     
@@ -1114,7 +1114,7 @@ hashCode = hashCode^QDString.hashCode(getName());
     
           
     protected static LinkType[] fromBeanArray2LinkTypeArray(Connection con, Bean[] beans) throws SQLException {
-        return (LinkType[])fromBeanArray2LinkTypeArray(con, beans,false);
+        return fromBeanArray2LinkTypeArray(con, beans,false);
     }
 
     protected static LinkType[] fromBeanArray2LinkTypeArray(Connection con, Bean[] beans, boolean b_hist) throws SQLException {

@@ -1808,12 +1808,12 @@ public class Link_ extends CommonBean implements Serializable
 
 	public static Link[] search(Connection con, Link.SearchBean searchBean, boolean advanced) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException
 	{
-		return (Link[]) fromBeanArray2LinkArray(con,limitedSearch(con,"com.hp.ov.activator.cr.inventory.Link",searchBean.getInternSearchBeanData(),advanced, class_loader));
+		return fromBeanArray2LinkArray(con,limitedSearch(con,"com.hp.ov.activator.cr.inventory.Link",searchBean.getInternSearchBeanData(),advanced, class_loader));
 	}
 
 	public static Link[] search(Connection con, Link.SearchBean searchBean, boolean advanced, int max_number_results) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException
 	{
-		return (Link[]) fromBeanArray2LinkArray(con,limitedSearch(con,"com.hp.ov.activator.cr.inventory.Link",searchBean.getInternSearchBeanData(),advanced,max_number_results, class_loader));
+		return fromBeanArray2LinkArray(con,limitedSearch(con,"com.hp.ov.activator.cr.inventory.Link",searchBean.getInternSearchBeanData(),advanced,max_number_results, class_loader));
 	}
 
 	// Search driven by the given operation parameters
@@ -1823,7 +1823,7 @@ public class Link_ extends CommonBean implements Serializable
 			operationParameters.put("jsql.class.loader",class_loader);
 		}
 
-		return (Link[]) fromBeanArray2LinkArray(con,search(con,"com.hp.ov.activator.cr.inventory.Link",searchBean.getInternSearchBeanData(),operationParameters));
+		return fromBeanArray2LinkArray(con,search(con,"com.hp.ov.activator.cr.inventory.Link",searchBean.getInternSearchBeanData(),operationParameters));
 	}
 
 	public static LinkedSearchParameterWrapper searchParameterWrapper(Link.SearchBean searchBean, boolean advanced)
@@ -2033,7 +2033,7 @@ public class Link_ extends CommonBean implements Serializable
 	 {
 		if (field_value == null)
 			field_value = "";
-		NetworkElement[] networkelement = (NetworkElement[])NetworkElement.findAll(con);
+		NetworkElement[] networkelement = NetworkElement.findAll(con);
 		if (networkelement == null) return composeStrutsMap(networkelement,field_value,"",false);
 
 		if (networkelement[0].getPrimaryKeyFieldsNames().size() == 1)
@@ -2053,7 +2053,7 @@ public class Link_ extends CommonBean implements Serializable
 		if (field_value == null)
 			field_value = "";
 		NetworkElement[] currentObject = new NetworkElement[1];
-		currentObject[0] = (NetworkElement)NetworkElement.findByPrimaryKey(con,field_value);
+		currentObject[0] = NetworkElement.findByPrimaryKey(con,field_value);
 		if (currentObject[0] == null) return composeStrutsMap(null,field_value,"",false);
 		if (currentObject[0].getPrimaryKeyFieldsNames().size() == 1)
 		   return composeStrutsMap(currentObject,field_value,"Name",false);
@@ -2129,7 +2129,7 @@ public class Link_ extends CommonBean implements Serializable
 	 {
 		if (field_value == null)
 			field_value = "";
-		LinkType[] linktype = (LinkType[])LinkType.findEligibleForLink(con, linkid, networkelementid1, attach, type, networkid1, networkelementid2);
+		LinkType[] linktype = LinkType.findEligibleForLink(con, linkid, networkelementid1, attach, type, networkid1, networkelementid2);
 		if (linktype == null) return composeStrutsMap(linktype,field_value,"",false);
 
 		if (linktype[0].getPrimaryKeyFieldsNames().size() == 1)
@@ -2148,7 +2148,7 @@ public class Link_ extends CommonBean implements Serializable
 	 {
 		if (field_value == null)
 			field_value = "";
-		LinkType[] linktype = (LinkType[])LinkType.findAll(con);
+		LinkType[] linktype = LinkType.findAll(con);
 		if (linktype == null) return composeStrutsMap(linktype,field_value,"",false);
 
 		if (linktype[0].getPrimaryKeyFieldsNames().size() == 1)
@@ -2168,7 +2168,7 @@ public class Link_ extends CommonBean implements Serializable
 		if (field_value == null)
 			field_value = "";
 		LinkType[] currentObject = new LinkType[1];
-		currentObject[0] = (LinkType)LinkType.findByPrimaryKey(con,field_value);
+		currentObject[0] = LinkType.findByPrimaryKey(con,field_value);
 		if (currentObject[0] == null) return composeStrutsMap(null,field_value,"",false);
 		if (currentObject[0].getPrimaryKeyFieldsNames().size() == 1)
 		   return composeStrutsMap(currentObject,field_value,"Name",false);
@@ -2187,7 +2187,7 @@ public class Link_ extends CommonBean implements Serializable
 	 {
 		if (field_value == null)
 			field_value = "";
-		Network[] network = (Network[])Network.findEligibleForLink(con, linkid, networkelementid1, attach, type, networkid1, networkelementid2);
+		Network[] network = Network.findEligibleForLink(con, linkid, networkelementid1, attach, type, networkid1, networkelementid2);
 		if (network == null) return composeStrutsMap(network,field_value,"",false);
 
 		if (network[0].getPrimaryKeyFieldsNames().size() == 1)
@@ -2206,7 +2206,7 @@ public class Link_ extends CommonBean implements Serializable
 	 {
 		if (field_value == null)
 			field_value = "";
-		Network[] network = (Network[])Network.findAll(con);
+		Network[] network = Network.findAll(con);
 		if (network == null) return composeStrutsMap(network,field_value,"",false);
 
 		if (network[0].getPrimaryKeyFieldsNames().size() == 1)
@@ -2226,7 +2226,7 @@ public class Link_ extends CommonBean implements Serializable
 		if (field_value == null)
 			field_value = "";
 		Network[] currentObject = new Network[1];
-		currentObject[0] = (Network)Network.findByPrimaryKey(con,field_value);
+		currentObject[0] = Network.findByPrimaryKey(con,field_value);
 		if (currentObject[0] == null) return composeStrutsMap(null,field_value,"",false);
 		if (currentObject[0].getPrimaryKeyFieldsNames().size() == 1)
 		   return composeStrutsMap(currentObject,field_value,"Name",false);
@@ -2245,7 +2245,7 @@ public class Link_ extends CommonBean implements Serializable
 	 {
 		if (field_value == null)
 			field_value = "";
-		NetworkElement[] networkelement = (NetworkElement[])NetworkElement.findEligibleForLink(con, linkid, srcnetworkelementid, attach, type, trgnetworkid, trgnetworkelementid);
+		NetworkElement[] networkelement = NetworkElement.findEligibleForLink(con, linkid, srcnetworkelementid, attach, type, trgnetworkid, trgnetworkelementid);
 		if (networkelement == null) return composeStrutsMap(networkelement,field_value,"",false);
 
 		if (networkelement[0].getPrimaryKeyFieldsNames().size() == 1)
@@ -2264,7 +2264,7 @@ public class Link_ extends CommonBean implements Serializable
 	 {
 		if (field_value == null)
 			field_value = "";
-		NetworkElement[] networkelement = (NetworkElement[])NetworkElement.findAll(con);
+		NetworkElement[] networkelement = NetworkElement.findAll(con);
 		if (networkelement == null) return composeStrutsMap(networkelement,field_value,"",false);
 
 		if (networkelement[0].getPrimaryKeyFieldsNames().size() == 1)
@@ -2284,7 +2284,7 @@ public class Link_ extends CommonBean implements Serializable
 		if (field_value == null)
 			field_value = "";
 		NetworkElement[] currentObject = new NetworkElement[1];
-		currentObject[0] = (NetworkElement)NetworkElement.findByPrimaryKey(con,field_value);
+		currentObject[0] = NetworkElement.findByPrimaryKey(con,field_value);
 		if (currentObject[0] == null) return composeStrutsMap(null,field_value,"",false);
 		if (currentObject[0].getPrimaryKeyFieldsNames().size() == 1)
 		   return composeStrutsMap(currentObject,field_value,"Name",false);
@@ -2361,7 +2361,7 @@ public class Link_ extends CommonBean implements Serializable
 	 {
 		if (x == null)
 			x = "";
-		Link[] link = (Link[])Link.findLinkWithRoles(con, ne1, ne2);
+		Link[] link = Link.findLinkWithRoles(con, ne1, ne2);
 		if (link == null) return composeStrutsMap(link,x,"",false);
 
 		if (link[0].getPrimaryKeyFieldsNames().size() == 1)
@@ -2380,7 +2380,7 @@ public class Link_ extends CommonBean implements Serializable
 	 {
 		if (field_value == null)
 			field_value = "";
-		Link[] link = (Link[])Link.findAll(con);
+		Link[] link = Link.findAll(con);
 		if (link == null) return composeStrutsMap(link,field_value,"",false);
 
 		if (link[0].getPrimaryKeyFieldsNames().size() == 1)
@@ -2400,7 +2400,7 @@ public class Link_ extends CommonBean implements Serializable
 		if (field_value == null)
 			field_value = "";
 		Link[] currentObject = new Link[1];
-		currentObject[0] = (Link)Link.findByPrimaryKey(con,field_value);
+		currentObject[0] = Link.findByPrimaryKey(con,field_value);
 		if (currentObject[0] == null) return composeStrutsMap(null,field_value,"",false);
 		if (currentObject[0].getPrimaryKeyFieldsNames().size() == 1)
 		   return composeStrutsMap(currentObject,field_value,"Roles",false);
@@ -2420,39 +2420,39 @@ public class Link_ extends CommonBean implements Serializable
 		String temp;
 		Boolean tempBoolean;
 
-		temp = (String) convert2Object(getLinkid());
+		temp = convert2Object(getLinkid());
 		_values[0] = (temp == null)?null:temp.toString();
-		temp = (String) convert2Object(getName());
+		temp = convert2Object(getName());
 		_values[1] = (temp == null)?null:temp.toString();
-		temp = (String) convert2Object(getN1());
+		temp = convert2Object(getN1());
 		_values[2] = (temp == null)?null:temp.toString();
-		temp = (String) convert2Object(getNe1());
+		temp = convert2Object(getNe1());
 		_values[3] = (temp == null)?null:temp.toString();
-		temp = (String) convert2Object(getTp1());
+		temp = convert2Object(getTp1());
 		_values[4] = (temp == null)?null:temp.toString();
-		temp = (String) convert2Object(getOldtype());
+		temp = convert2Object(getOldtype());
 		_values[5] = (temp == null)?null:temp.toString();
-		temp = (String) convert2Object(getType());
+		temp = convert2Object(getType());
 		_values[6] = (temp == null)?null:temp.toString();
-		tempBoolean = (Boolean) convert2Object(getAttach());
+		tempBoolean = convert2Object(getAttach());
 		_values[7] = (tempBoolean == null)?null:tempBoolean.toString();
-		temp = (String) convert2Object(getNetwork());
+		temp = convert2Object(getNetwork());
 		_values[8] = (temp == null)?null:temp.toString();
-		temp = (String) convert2Object(getN2());
+		temp = convert2Object(getN2());
 		_values[9] = (temp == null)?null:temp.toString();
-		temp = (String) convert2Object(getNe2());
+		temp = convert2Object(getNe2());
 		_values[10] = (temp == null)?null:temp.toString();
-		temp = (String) convert2Object(getTp2());
+		temp = convert2Object(getTp2());
 		_values[11] = (temp == null)?null:temp.toString();
-		temp = (String) convert2Object(getPortmode());
+		temp = convert2Object(getPortmode());
 		_values[12] = (temp == null)?null:temp.toString();
-		temp = (String) convert2Object(getRoles());
+		temp = convert2Object(getRoles());
 		_values[13] = (temp == null)?null:temp.toString();
-		temp = (String) convert2Object(getNnmi_uuid());
+		temp = convert2Object(getNnmi_uuid());
 		_values[14] = (temp == null)?null:temp.toString();
-		temp = (String) convert2Object(getNnmi_id());
+		temp = convert2Object(getNnmi_id());
 		_values[15] = (temp == null)?null:temp.toString();
-		temp = (String) convert2Object(getNnmi_lastupdatedata());
+		temp = convert2Object(getNnmi_lastupdatedata());
 		_values[16] = (temp == null)?null:temp.toString();
 		return _values;
 	}
@@ -2481,39 +2481,39 @@ public class Link_ extends CommonBean implements Serializable
 		Boolean tempBoolean;
 		temp = null;
 
-		temp = (String) convert2Object(getLinkid());
+		temp = convert2Object(getLinkid());
 		fields[0].setValue((temp == null)?null:temp.toString());
-		temp = (String) convert2Object(getName());
+		temp = convert2Object(getName());
 		fields[1].setValue((temp == null)?null:temp.toString());
-		temp = (String) convert2Object(getN1());
+		temp = convert2Object(getN1());
 		fields[2].setValue((temp == null)?null:temp.toString());
-		temp = (String) convert2Object(getNe1());
+		temp = convert2Object(getNe1());
 		fields[3].setValue((temp == null)?null:temp.toString());
-		temp = (String) convert2Object(getTp1());
+		temp = convert2Object(getTp1());
 		fields[4].setValue((temp == null)?null:temp.toString());
-		temp = (String) convert2Object(getOldtype());
+		temp = convert2Object(getOldtype());
 		fields[5].setValue((temp == null)?null:temp.toString());
-		temp = (String) convert2Object(getType());
+		temp = convert2Object(getType());
 		fields[6].setValue((temp == null)?null:temp.toString());
-		tempBoolean = (Boolean) convert2Object(getAttach());
+		tempBoolean = convert2Object(getAttach());
 		fields[7].setValue((tempBoolean == null)?null:tempBoolean.toString());
-		temp = (String) convert2Object(getNetwork());
+		temp = convert2Object(getNetwork());
 		fields[8].setValue((temp == null)?null:temp.toString());
-		temp = (String) convert2Object(getN2());
+		temp = convert2Object(getN2());
 		fields[9].setValue((temp == null)?null:temp.toString());
-		temp = (String) convert2Object(getNe2());
+		temp = convert2Object(getNe2());
 		fields[10].setValue((temp == null)?null:temp.toString());
-		temp = (String) convert2Object(getTp2());
+		temp = convert2Object(getTp2());
 		fields[11].setValue((temp == null)?null:temp.toString());
-		temp = (String) convert2Object(getPortmode());
+		temp = convert2Object(getPortmode());
 		fields[12].setValue((temp == null)?null:temp.toString());
-		temp = (String) convert2Object(getRoles());
+		temp = convert2Object(getRoles());
 		fields[13].setValue((temp == null)?null:temp.toString());
-		temp = (String) convert2Object(getNnmi_uuid());
+		temp = convert2Object(getNnmi_uuid());
 		fields[14].setValue((temp == null)?null:temp.toString());
-		temp = (String) convert2Object(getNnmi_id());
+		temp = convert2Object(getNnmi_id());
 		fields[15].setValue((temp == null)?null:temp.toString());
-		temp = (String) convert2Object(getNnmi_lastupdatedata());
+		temp = convert2Object(getNnmi_lastupdatedata());
 		fields[16].setValue((temp == null)?null:temp.toString());
 		return fields;
 	}
@@ -2993,7 +2993,7 @@ public class Link_ extends CommonBean implements Serializable
 		}
 		 else
 		{
-		   this.NNMi_LastUpdateData = (Date)value;
+		   this.NNMi_LastUpdateData = value;
 		}
 	}
 	// sets the lastmodification value from string
@@ -3003,7 +3003,7 @@ public class Link_ extends CommonBean implements Serializable
 		if ((value != null) && (!value.equals("")))
 		{
 			SimpleDateFormat sdf = new SimpleDateFormat(get_sdfNNMi_LastUpdateData().toPattern());
-			this.NNMi_LastUpdateData = (Date)sdf.parse(value);
+			this.NNMi_LastUpdateData = sdf.parse(value);
 		}
 	}
 	// Get methods
@@ -3414,15 +3414,15 @@ public class Link_ extends CommonBean implements Serializable
 					String NNMi_UUId;
 					String NNMi_Id;
 					Date NNMi_LastUpdateData;
-					LinkId = (String) rs.getString(1);
-					Name = (String) rs.getString(2);
-					NE1 = (String) rs.getString(3);
-					TP1 = (String) rs.getString(4);
-					Type = (String) rs.getString(5);
-					NE2 = (String) rs.getString(6);
-					TP2 = (String) rs.getString(7);
-					NNMi_UUId = (String) rs.getString(8);
-					NNMi_Id = (String) rs.getString(9);
+					LinkId = rs.getString(1);
+					Name = rs.getString(2);
+					NE1 = rs.getString(3);
+					TP1 = rs.getString(4);
+					Type = rs.getString(5);
+					NE2 = rs.getString(6);
+					TP2 = rs.getString(7);
+					NNMi_UUId = rs.getString(8);
+					NNMi_Id = rs.getString(9);
 					NNMi_LastUpdateData = (Date) rs.getTimestamp(10);
 					tmp.add(new Link(LinkId,Name,NE1,TP1,Type,NE2,TP2,NNMi_UUId,NNMi_Id,NNMi_LastUpdateData));
 				}while(rs.next());
@@ -3478,7 +3478,7 @@ public class Link_ extends CommonBean implements Serializable
 
 	protected static Link[] fromBeanArray2LinkArray(Connection con, Bean[] aux) throws SQLException
 	{
-		return (Link[]) fromBeanArray2LinkArray(con, aux, false);
+		return fromBeanArray2LinkArray(con, aux, false);
 	}
 
 	protected static Link[] fromBeanArray2LinkArray(Connection con, Bean[] aux, boolean isHistory) throws SQLException

@@ -138,7 +138,7 @@ Default constructor
     
         Bean[] b = findBy(con, "com.hp.ov.activator.cr.inventory.Location","Name", parameters, operation_parameters);
         //OI
-        Location[] result = (Location[]) fromBeanArray2LocationArray(con, b, _history);
+        Location[] result = fromBeanArray2LocationArray(con, b, _history);
         //end OI
         if (result == null) { return null;}
         return result [0];
@@ -283,7 +283,7 @@ Default constructor
     
         Bean[] b = findBy(con, "com.hp.ov.activator.cr.inventory.Location","NetworkId", parameters, operation_parameters);
         //OI
-        Location[] result = (Location[]) fromBeanArray2LocationArray(con, b, _history);
+        Location[] result = fromBeanArray2LocationArray(con, b, _history);
         //end OI
         return result;
     }
@@ -381,7 +381,7 @@ Default constructor
     
         Bean[] b = findBy(con, "com.hp.ov.activator.cr.inventory.Location","Region", parameters, operation_parameters);
         //OI
-        Location[] result = (Location[]) fromBeanArray2LocationArray(con, b, _history);
+        Location[] result = fromBeanArray2LocationArray(con, b, _history);
         //end OI
         return result;
     }
@@ -507,7 +507,7 @@ Default constructor
         om.put("max.number.results", new Integer(max));
         LinkedSearchParameterWrapper wrapper = linkedSearchParameterWrapperName(bean, advanced);
         Bean[] b = linkedSearch(con, wrapper.getBeanName(), wrapper.getKeyName(), beans, wrapper.getParameters(), om);
-        Location[] result = (Location[]) fromBeanArray2LocationArray(con, b);
+        Location[] result = fromBeanArray2LocationArray(con, b);
        return result;
     }
     
@@ -515,7 +515,7 @@ Default constructor
         boolean advanced = false;
         
         Boolean _advanced = (Boolean) operation_parameters.get("advanced");
-        if (_advanced != null) {advanced = ((Boolean)_advanced).booleanValue();}
+        if (_advanced != null) {advanced = _advanced.booleanValue();}
         //OI
         if ((operation_parameters != null) && (!operation_parameters.containsKey("jsql.class.loader"))) {
     		operation_parameters.put("jsql.class.loader", class_loader);
@@ -523,7 +523,7 @@ Default constructor
         //end OI
         LinkedSearchParameterWrapper wrapper = linkedSearchParameterWrapperName(bean, advanced);
         Bean[] b = linkedSearch(con, wrapper.getBeanName(), wrapper.getKeyName(), beans, wrapper.getParameters(), operation_parameters);
-        Location[] result = (Location[]) fromBeanArray2LocationArray(con, b);
+        Location[] result = fromBeanArray2LocationArray(con, b);
        return result;
     }
     
@@ -594,7 +594,7 @@ Default constructor
         om.put("max.number.results", new Integer(max));
         LinkedSearchParameterWrapper wrapper = linkedSearchParameterWrapperRegion(bean, advanced);
         Bean[] b = linkedSearch(con, wrapper.getBeanName(), wrapper.getKeyName(), beans, wrapper.getParameters(), om);
-        Location[] result = (Location[]) fromBeanArray2LocationArray(con, b);
+        Location[] result = fromBeanArray2LocationArray(con, b);
        return result;
     }
     
@@ -602,7 +602,7 @@ Default constructor
         boolean advanced = false;
         
         Boolean _advanced = (Boolean) operation_parameters.get("advanced");
-        if (_advanced != null) {advanced = ((Boolean)_advanced).booleanValue();}
+        if (_advanced != null) {advanced = _advanced.booleanValue();}
         //OI
         if ((operation_parameters != null) && (!operation_parameters.containsKey("jsql.class.loader"))) {
     		operation_parameters.put("jsql.class.loader", class_loader);
@@ -610,7 +610,7 @@ Default constructor
         //end OI
         LinkedSearchParameterWrapper wrapper = linkedSearchParameterWrapperRegion(bean, advanced);
         Bean[] b = linkedSearch(con, wrapper.getBeanName(), wrapper.getKeyName(), beans, wrapper.getParameters(), operation_parameters);
-        Location[] result = (Location[]) fromBeanArray2LocationArray(con, b);
+        Location[] result = fromBeanArray2LocationArray(con, b);
        return result;
     }
     
@@ -626,7 +626,7 @@ Default constructor
     	}
         Bean[] b = findAll(con, "com.hp.ov.activator.cr.inventory.Location", operation_parameters);
         //OI
-        Location[] result = (Location[]) fromBeanArray2LocationArray(con, b, _history);
+        Location[] result = fromBeanArray2LocationArray(con, b, _history);
         //end OI
         return result;
     }
@@ -752,7 +752,7 @@ Default constructor
 			filter = "";
 		}
 		
-		Region[] values =  (Region[])Region.findAll(con);
+		Region[] values =  Region.findAll(con);
 		
 		if (values == null) {
 		    return composeStrutsMap(values, filter, "",false);    		
@@ -777,7 +777,7 @@ Default constructor
 		}
 		Region[] values = 
 			new Region[] {
-				(Region)Region.findByPrimaryKey(con, filter)
+				Region.findByPrimaryKey(con, filter)
 			};
 		
 		if (values[0] == null) {

@@ -1337,7 +1337,7 @@ public class NetworkAttachment_
             primaryKey = "";
         }
 
-        NetworkElement[] beans = (NetworkElement[]) NetworkElement.findAll(dbCon);
+        NetworkElement[] beans = NetworkElement.findAll(dbCon);
 
         if (beans == null)
         {
@@ -1407,7 +1407,7 @@ public class NetworkAttachment_
             primaryKey = "";
         }
 
-        Network[] beans = (Network[]) Network.findAll(dbCon);
+        Network[] beans = Network.findAll(dbCon);
 
         if (beans == null)
         {

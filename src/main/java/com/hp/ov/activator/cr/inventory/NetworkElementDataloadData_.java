@@ -170,7 +170,7 @@ public class NetworkElementDataloadData_ extends CommonBean implements Serializa
             return null;
         }
         
-        return (NetworkElementDataloadData) beans[0];
+        return beans[0];
     }
 
     public static NetworkElementDataloadData findByNe_id(Connection connection, String ne_id, String whereClause, String fromClause, boolean history) throws SQLException {
@@ -739,7 +739,7 @@ public class NetworkElementDataloadData_ extends CommonBean implements Serializa
             value = "";
         }
         
-        NetworkElement[] beans = (NetworkElement[]) NetworkElement.findAll(connection);
+        NetworkElement[] beans = NetworkElement.findAll(connection);
         if (beans == null)
         {
             return composeStrutsMap(beans,value,"",true);
@@ -771,7 +771,7 @@ public class NetworkElementDataloadData_ extends CommonBean implements Serializa
             value = "";
         }
         
-        NetworkElement[] beans = new NetworkElement[]{(NetworkElement) NetworkElement.findByPrimaryKey(connection, value)};
+        NetworkElement[] beans = new NetworkElement[]{NetworkElement.findByPrimaryKey(connection, value)};
         if (beans[0] == null)
         {
             return composeStrutsMap(null,value,"",true);
@@ -1208,7 +1208,7 @@ public class NetworkElementDataloadData_ extends CommonBean implements Serializa
      * @throws SQLException
      */
     public static boolean delete(Connection conn, String primaryKey, Map operation_parameters) throws SQLException{
-        return _deleteStatic(conn, primaryKey, false, (Map)operation_parameters);
+        return _deleteStatic(conn, primaryKey, false, operation_parameters);
     }
     
     /**

@@ -301,7 +301,7 @@ public class NetworkElement_ extends CommonBean implements Serializable {
 		parameters.put("extra.from.clause", from_clause);
 		parameters.put("extra.where.clause", by_clause);
 		parameters.put("history", new Boolean(history));
-		return (NetworkElement)findByNetworkelementid(conn,NetworkElementId,parameters);
+		return findByNetworkelementid(conn,NetworkElementId,parameters);
 	}
 
 	public static int findByNetworkelementidCount(Connection conn,String NetworkElementId,Map parameters)throws SQLException{
@@ -323,7 +323,7 @@ public class NetworkElement_ extends CommonBean implements Serializable {
 	}
 	
 	public static NetworkElement findByNetworkelementid(Connection conn,String NetworkElementId, String by_clause, String from_clause)throws SQLException{
-		return (NetworkElement)findByNetworkelementid(conn,NetworkElementId,by_clause,from_clause,false);
+		return findByNetworkelementid(conn,NetworkElementId,by_clause,from_clause,false);
 	}
 
 	public static int findByNetworkelementidCount(Connection conn,String NetworkElementId, String by_clause, String from_clause)throws SQLException{
@@ -331,7 +331,7 @@ public class NetworkElement_ extends CommonBean implements Serializable {
 	}
 	
 	public static NetworkElement findByNetworkelementid(Connection conn,String NetworkElementId, String by_clause)throws SQLException{
-		return (NetworkElement)findByNetworkelementid(conn,NetworkElementId,by_clause,null,false);
+		return findByNetworkelementid(conn,NetworkElementId,by_clause,null,false);
 	}
 
 	public static int findByNetworkelementidCount(Connection conn,String NetworkElementId, String by_clause)throws SQLException{
@@ -339,7 +339,7 @@ public class NetworkElement_ extends CommonBean implements Serializable {
 	}
 	
 	public static NetworkElement findByNetworkelementid(Connection conn,String NetworkElementId)throws SQLException{
-		return (NetworkElement)findByNetworkelementid(conn,NetworkElementId,null,null,false);
+		return findByNetworkelementid(conn,NetworkElementId,null,null,false);
 	}
 
 	public static int findByNetworkelementidCount(Connection conn,String NetworkElementId)throws SQLException{
@@ -386,7 +386,7 @@ public class NetworkElement_ extends CommonBean implements Serializable {
 		}catch(ArrayIndexOutOfBoundsException aiobe){
 			throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
 		}
-			return  (NetworkElement)findByNetworkelementid(conn, NetworkElementId,null, null, history);
+			return  findByNetworkelementid(conn, NetworkElementId,null, null, history);
 		
     }
 
@@ -1806,7 +1806,7 @@ public class NetworkElement_ extends CommonBean implements Serializable {
 
 	
 	protected static NetworkElement[] fromBeanArray2NetworkElementArray(Connection conn, Bean[] bean_array)throws SQLException{
-		return (NetworkElement[])fromBeanArray2NetworkElementArray(conn,bean_array,false);
+		return fromBeanArray2NetworkElementArray(conn,bean_array,false);
 	}
 
 	protected static NetworkElement[] fromBeanArray2NetworkElementArray(Connection conn, Bean[] bean_array,boolean history)throws SQLException{

@@ -1512,7 +1512,7 @@ public class Network_ extends CommonBean implements Serializable {
 	 		  		defaults_key="";
 				
 	 		   	
-	 		   	Region[] components=(Region[])Region.findAll(c);
+	 		   	Region[] components=Region.findAll(c);
 	 		   	if (components==null)
 	 		   		return composeStrutsMap(components,defaults_key,"",true);
 	 		   	if (components[0].getPrimaryKeyFieldsNames().size()==1)
@@ -1567,7 +1567,7 @@ public class Network_ extends CommonBean implements Serializable {
 	 		  		defaults_key="";
 				
 	 		   	
-	 		   	Network[] components=(Network[])Network.findAll(c);
+	 		   	Network[] components=Network.findAll(c);
 	 		   	if (components==null)
 	 		   		return composeStrutsMap(components,defaults_key,"",false);
 	 		   	if (components[0].getPrimaryKeyFieldsNames().size()==1)
@@ -1866,7 +1866,7 @@ public class Network_ extends CommonBean implements Serializable {
 
 			   String[] primaryKeys=primaryKey.split("\\|\\|");
 			   
-			   		setNetworkid((String)from_String2String(primaryKeys[0]));
+			   		setNetworkid(from_String2String(primaryKeys[0]));
 			}
 			
 			protected Vector getPrimaryKeyFields(){
@@ -2232,7 +2232,7 @@ public class Network_ extends CommonBean implements Serializable {
 	    	   	
 
     protected static Network[] fromBeanArray2NetworkArray(Connection c,Bean[] bo) throws SQLException{
-    	 return (Network[]) fromBeanArray2NetworkArray(c,bo,false);
+    	 return fromBeanArray2NetworkArray(c,bo,false);
     }
     protected static Network[] fromBeanArray2NetworkArray(Connection c,Bean[] bo,boolean fetched) throws SQLException{
     	if (bo.length==0) return null;

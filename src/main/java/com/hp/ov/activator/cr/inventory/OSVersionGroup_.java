@@ -1279,11 +1279,11 @@ public static void updateIsParent(Connection db, String primaryKey, boolean isPa
 				Vector<OSVersionGroup> vector = new Vector<OSVersionGroup>();
 
 				do {
-					String osversiongroupname = (String) rs.getString(1);
+					String osversiongroupname = rs.getString(1);
 
-					String vendor = (String) rs.getString(2);
+					String vendor = rs.getString(2);
 
-					String description = (String) rs.getString(3);
+					String description = rs.getString(3);
 
 					elem = new OSVersionGroup(osversiongroupname, vendor, description);
 					
@@ -1362,7 +1362,7 @@ public static void updateIsParent(Connection db, String primaryKey, boolean isPa
 	protected static final String DESCRIPTION = "Description";
 
 	// Size of the Bean
-	private static final long serialVersionUID = (long)1L;
+	private static final long serialVersionUID = 1L;
 	protected static final int SEARCH_BEAN_SIZE = 3;
 
 	protected SearchBean(int size) {

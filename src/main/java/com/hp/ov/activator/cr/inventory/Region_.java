@@ -119,7 +119,7 @@ public class Region_ extends CommonBean implements Serializable {
 		parameters.put("extra.from.clause", from_clause);
 		parameters.put("extra.where.clause", by_clause);
 		parameters.put("history", new Boolean(history));
-		return (Region)findByName(conn,Name,parameters);
+		return findByName(conn,Name,parameters);
 	}
 
 	public static int findByNameCount(Connection conn,String Name,Map parameters)throws SQLException{
@@ -141,7 +141,7 @@ public class Region_ extends CommonBean implements Serializable {
 	}
 	
 	public static Region findByName(Connection conn,String Name, String by_clause, String from_clause)throws SQLException{
-		return (Region)findByName(conn,Name,by_clause,from_clause,false);
+		return findByName(conn,Name,by_clause,from_clause,false);
 	}
 
 	public static int findByNameCount(Connection conn,String Name, String by_clause, String from_clause)throws SQLException{
@@ -149,7 +149,7 @@ public class Region_ extends CommonBean implements Serializable {
 	}
 	
 	public static Region findByName(Connection conn,String Name, String by_clause)throws SQLException{
-		return (Region)findByName(conn,Name,by_clause,null,false);
+		return findByName(conn,Name,by_clause,null,false);
 	}
 
 	public static int findByNameCount(Connection conn,String Name, String by_clause)throws SQLException{
@@ -157,7 +157,7 @@ public class Region_ extends CommonBean implements Serializable {
 	}
 	
 	public static Region findByName(Connection conn,String Name)throws SQLException{
-		return (Region)findByName(conn,Name,null,null,false);
+		return findByName(conn,Name,null,null,false);
 	}
 
 	public static int findByNameCount(Connection conn,String Name)throws SQLException{
@@ -205,7 +205,7 @@ public class Region_ extends CommonBean implements Serializable {
 		}catch(ArrayIndexOutOfBoundsException aiobe){
 			throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
 		}
-			return  (Region)findByName(conn, Name,null, null, history);
+			return  findByName(conn, Name,null, null, history);
 		
     }
 
@@ -935,7 +935,7 @@ public class Region_ extends CommonBean implements Serializable {
 
 	
 	protected static Region[] fromBeanArray2RegionArray(Connection conn, Bean[] bean_array)throws SQLException{
-		return (Region[])fromBeanArray2RegionArray(conn,bean_array,false);
+		return fromBeanArray2RegionArray(conn,bean_array,false);
 	}
 
 	protected static Region[] fromBeanArray2RegionArray(Connection conn, Bean[] bean_array,boolean history)throws SQLException{

@@ -991,7 +991,7 @@ public class RouterTemplate_ extends com.hp.ov.activator.inventory.CRModel.Commo
 		if (current_value == null) current_value="";
 
 
-				ElementTypeGroup[] bean_object_array=(ElementTypeGroup[])ElementTypeGroup.findAll (connection);
+				ElementTypeGroup[] bean_object_array=ElementTypeGroup.findAll (connection);
                                 if (bean_object_array==null)
 				    return composeStrutsMap(bean_object_array,current_value, "",true);
 
@@ -1018,7 +1018,7 @@ public class RouterTemplate_ extends com.hp.ov.activator.inventory.CRModel.Commo
 		if (current_value == null) current_value="";
 
 
-				ElementTypeGroup[] bean_object_array=(ElementTypeGroup[])new ElementTypeGroup[] { ElementTypeGroup.findByPrimaryKey (connection,current_value)} ;
+				ElementTypeGroup[] bean_object_array=new ElementTypeGroup[] { ElementTypeGroup.findByPrimaryKey (connection,current_value)} ;
                                 if (bean_object_array[0]==null)
 				    return composeStrutsMap(null,current_value, "",true);
 
@@ -1046,7 +1046,7 @@ public class RouterTemplate_ extends com.hp.ov.activator.inventory.CRModel.Commo
 		if (current_value == null) current_value="";
 
 
-				OSVersionGroup[] bean_object_array=(OSVersionGroup[])com.hp.ov.activator.cr.inventory.OSVersionGroup.findByElementtypegroupname (connection,elementtypegroup);
+				OSVersionGroup[] bean_object_array=com.hp.ov.activator.cr.inventory.OSVersionGroup.findByElementtypegroupname (connection,elementtypegroup);
                                 if (bean_object_array==null)
 				    return composeStrutsMap(bean_object_array,current_value, "",true);
 
@@ -1074,7 +1074,7 @@ public class RouterTemplate_ extends com.hp.ov.activator.inventory.CRModel.Commo
 		if (current_value == null) current_value="";
 
 
-				OSVersionGroup[] bean_object_array=(OSVersionGroup[])com.hp.ov.activator.cr.inventory.OSVersionGroup.findAll (connection);
+				OSVersionGroup[] bean_object_array=com.hp.ov.activator.cr.inventory.OSVersionGroup.findAll (connection);
                                 if (bean_object_array==null)
 				    return composeStrutsMap(bean_object_array,current_value, "",true);
 
@@ -1101,7 +1101,7 @@ public class RouterTemplate_ extends com.hp.ov.activator.inventory.CRModel.Commo
 		if (current_value == null) current_value="";
 
 
-			OSVersionGroup[] bean_object_array=(OSVersionGroup[])new OSVersionGroup[] { com.hp.ov.activator.cr.inventory.OSVersionGroup.findByPrimaryKey (connection,current_value)} ;
+			OSVersionGroup[] bean_object_array=new OSVersionGroup[] { com.hp.ov.activator.cr.inventory.OSVersionGroup.findByPrimaryKey (connection,current_value)} ;
                                 if (bean_object_array[0]==null)
 				    return composeStrutsMap(null,current_value, "",true);
 
@@ -1127,24 +1127,24 @@ public class RouterTemplate_ extends com.hp.ov.activator.inventory.CRModel.Commo
 		java.lang.String[] values = new java.lang.String[5];
 		java.lang.String value = null;
 
-		if ( (value = (java.lang.String)convert2Object (getElementtypegroupname())) != null)
-		value = ((java.lang.String)value).toString();
+		if ( (value = convert2Object (getElementtypegroupname())) != null)
+		value = value.toString();
 		values[0] = value;
 
-		if ( (value = (java.lang.String)convert2Object (getOsversiongroup())) != null)
-		value = ((java.lang.String)value).toString();
+		if ( (value = convert2Object (getOsversiongroup())) != null)
+		value = value.toString();
 		values[1] = value;
 
-		if ( (value = (java.lang.String)convert2Object (getName())) != null)
-		value = ((java.lang.String)value).toString();
+		if ( (value = convert2Object (getName())) != null)
+		value = value.toString();
 		values[2] = value;
 
-		if ( (value = (java.lang.String)convert2Object (getParser())) != null)
-		value = ((java.lang.String)value).toString();
+		if ( (value = convert2Object (getParser())) != null)
+		value = value.toString();
 		values[3] = value;
 
-		if ( (value = (java.lang.String)convert2Object (getClitemplate())) != null)
-		value = ((java.lang.String)value).toString();
+		if ( (value = convert2Object (getClitemplate())) != null)
+		value = value.toString();
 		values[4] = value;
 
 		return values;
@@ -1160,24 +1160,24 @@ public class RouterTemplate_ extends com.hp.ov.activator.inventory.CRModel.Commo
 		fields[4] = new Field("CLITemplate", "String", null, "Name of file containing the CLI template\n", true, true, false, true, true, false, false);
 		java.lang.String value = null;
 
-		if ( (value = (java.lang.String)convert2Object (getElementtypegroupname())) != null)
-		value = ((java.lang.String)value).toString();
+		if ( (value = convert2Object (getElementtypegroupname())) != null)
+		value = value.toString();
 		fields[0].setValue(value);
 
-		if ( (value = (java.lang.String)convert2Object (getOsversiongroup())) != null)
-		value = ((java.lang.String)value).toString();
+		if ( (value = convert2Object (getOsversiongroup())) != null)
+		value = value.toString();
 		fields[1].setValue(value);
 
-		if ( (value = (java.lang.String)convert2Object (getName())) != null)
-		value = ((java.lang.String)value).toString();
+		if ( (value = convert2Object (getName())) != null)
+		value = value.toString();
 		fields[2].setValue(value);
 
-		if ( (value = (java.lang.String)convert2Object (getParser())) != null)
-		value = ((java.lang.String)value).toString();
+		if ( (value = convert2Object (getParser())) != null)
+		value = value.toString();
 		fields[3].setValue(value);
 
-		if ( (value = (java.lang.String)convert2Object (getClitemplate())) != null)
-		value = ((java.lang.String)value).toString();
+		if ( (value = convert2Object (getClitemplate())) != null)
+		value = value.toString();
 		fields[4].setValue(value);
 
 		return fields;

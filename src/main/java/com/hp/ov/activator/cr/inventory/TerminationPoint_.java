@@ -283,7 +283,7 @@ public class TerminationPoint_ extends CommonBean implements Reservable, Seriali
 
 		try
 		{
-			resultArrBean = (TerminationPoint [])findByFreeState(conn, state);
+			resultArrBean = findByFreeState(conn, state);
 			if (resultArrBean == null)
 				return null;
 			res = resultArrBean[0];
@@ -427,7 +427,7 @@ public class TerminationPoint_ extends CommonBean implements Reservable, Seriali
 
 		try
 		{
-			resultArrBean = (TerminationPoint [])findByFreeEc_id(conn, ec_id);
+			resultArrBean = findByFreeEc_id(conn, ec_id);
 			if (resultArrBean == null)
 				return null;
 			res = resultArrBean[0];
@@ -571,7 +571,7 @@ public class TerminationPoint_ extends CommonBean implements Reservable, Seriali
 
 		try
 		{
-			resultArrBean = (TerminationPoint [])findByFreeNe_id(conn, ne_id);
+			resultArrBean = findByFreeNe_id(conn, ne_id);
 			if (resultArrBean == null)
 				return null;
 			res = resultArrBean[0];
@@ -601,7 +601,7 @@ public class TerminationPoint_ extends CommonBean implements Reservable, Seriali
 			map.put("jsql.class.loader", class_loader);
 		TerminationPoint[] all = fromBeanArray2TerminationPointArray(conn, findBy(conn, "com.hp.ov.activator.cr.inventory.TerminationPoint", "TerminationPointId", vData, map), history);
 		if (all == null) return null;
-		else return (TerminationPoint)all[0];
+		else return all[0];
 	}
 
 	/**
@@ -714,7 +714,7 @@ public class TerminationPoint_ extends CommonBean implements Reservable, Seriali
 
 		try
 		{
-			res = (TerminationPoint)findByFreeTerminationpointid(conn, terminationpointid);
+			res = findByFreeTerminationpointid(conn, terminationpointid);
 			if (res == null)
 				return null;
 			res.pickResource(conn);
@@ -774,7 +774,7 @@ public class TerminationPoint_ extends CommonBean implements Reservable, Seriali
 		try
 		{
 			String TerminationId = from_String2String(aPrimaryKey[0]);
-			t = (TerminationPoint)findByTerminationpointid(conn,TerminationId, null, null, history);
+			t = findByTerminationpointid(conn,TerminationId, null, null, history);
 		}
 		catch(ArrayIndexOutOfBoundsException e)
 		{
@@ -807,7 +807,7 @@ public class TerminationPoint_ extends CommonBean implements Reservable, Seriali
 			String[] aPrimaryKey = primaryKey.split("\\|\\|");
 			String TerminationId = from_String2String(aPrimaryKey[0]);
 
-			res = (TerminationPoint)findByFreeTerminationpointid(conn,TerminationId);
+			res = findByFreeTerminationpointid(conn,TerminationId);
 			if (res == null)
 				return null;
 			res.pickResource(conn);
@@ -1184,7 +1184,7 @@ public static TerminationPoint[] findByFreeAll(Connection conn) throws SQLExcept
 
 		try
 		{
-			resultArrBean = (TerminationPoint [])findByFreeAll(conn);
+			resultArrBean = findByFreeAll(conn);
 			if (resultArrBean == null)
 				return null;
 			res = resultArrBean[0];
@@ -1257,7 +1257,7 @@ public static TerminationPoint[] findByFreeAll(Connection conn) throws SQLExcept
 		if (currentValue == null) actual = "";
 		else actual = currentValue;
 
-		NetworkElement[] data = (NetworkElement[])NetworkElement.findAll(conn);
+		NetworkElement[] data = NetworkElement.findAll(conn);
 
 		if (data == null)
 			return composeStrutsMap(data, actual, "", true);
@@ -1281,7 +1281,7 @@ public static TerminationPoint[] findByFreeAll(Connection conn) throws SQLExcept
 		else
 			actual = currentValue;
 
-		NetworkElement[] data = new NetworkElement[]  {(NetworkElement)NetworkElement.findByPrimaryKey(conn, actual)};
+		NetworkElement[] data = new NetworkElement[]  {NetworkElement.findByPrimaryKey(conn, actual)};
 
 		if (data[0] == null)
 			return composeStrutsMap(null, actual, "", true);
@@ -1303,7 +1303,7 @@ public static TerminationPoint[] findByFreeAll(Connection conn) throws SQLExcept
 		if (currentValue == null) actual = "";
 		else actual = currentValue;
 
-		ElementComponent[] data = (ElementComponent[])ElementComponent.findByNe_id(conn, parentValue);
+		ElementComponent[] data = ElementComponent.findByNe_id(conn, parentValue);
 
 		if (data == null)
 			return composeStrutsMap(data, actual, "", false);
@@ -1325,7 +1325,7 @@ public static TerminationPoint[] findByFreeAll(Connection conn) throws SQLExcept
 		if (currentValue == null) actual = "";
 		else actual = currentValue;
 
-		ElementComponent[] data = (ElementComponent[])ElementComponent.findAll(conn);
+		ElementComponent[] data = ElementComponent.findAll(conn);
 
 		if (data == null)
 			return composeStrutsMap(data, actual, "", false);
@@ -1349,7 +1349,7 @@ public static TerminationPoint[] findByFreeAll(Connection conn) throws SQLExcept
 		else
 			actual = currentValue;
 
-		ElementComponent[] data = new ElementComponent[]  {(ElementComponent)ElementComponent.findByPrimaryKey(conn, actual)};
+		ElementComponent[] data = new ElementComponent[]  {ElementComponent.findByPrimaryKey(conn, actual)};
 
 		if (data[0] == null)
 			return composeStrutsMap(null, actual, "", false);
@@ -1573,7 +1573,7 @@ public static TerminationPoint[] findByFreeAll(Connection conn) throws SQLExcept
 	public NetworkElement getNetworkElementNetworkElementIdBean(Connection conn) throws SQLException
 	{
 		NetworkElement bean = null;
-		bean = (NetworkElement)NetworkElement.findByPrimaryKey(conn, this.getNe_id());
+		bean = NetworkElement.findByPrimaryKey(conn, this.getNe_id());
 		return bean;
 	}
 	/**
@@ -2187,7 +2187,7 @@ protected Map getLabel_key_equivalency()
 
 	protected static TerminationPoint[] fromBeanArray2TerminationPointArray(Connection conn, Bean[] barray) throws SQLException
 	{
-		return (TerminationPoint[])fromBeanArray2TerminationPointArray(conn, barray, false);
+		return fromBeanArray2TerminationPointArray(conn, barray, false);
 	}
 
 	protected static TerminationPoint[] fromBeanArray2TerminationPointArray(Connection conn, Bean[] barray, boolean historical) throws SQLException
