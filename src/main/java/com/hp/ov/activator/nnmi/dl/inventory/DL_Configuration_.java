@@ -1117,7 +1117,7 @@ public class DL_Configuration_ extends CommonBean implements Serializable {
         DL_Configuration[] result_array = new DL_Configuration[bean_array.length];
         for (int i = 0; i < bean_array.length; i++) {
             result_array[i] = new DL_Configuration();
-            ((DL_Configuration)result_array[i]).castBeanOperations(con, bean_array[i], history);
+            (result_array[i]).castBeanOperations(con, bean_array[i], history);
         }
         return result_array;
     }

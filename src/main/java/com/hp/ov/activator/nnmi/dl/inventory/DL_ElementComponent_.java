@@ -1212,7 +1212,7 @@ public void setNnmi_lastupdate (java.util.Date Id){
 public void setNnmi_lastupdate (String Id) throws Exception {
 	if (this.isReadOnly()) throw new RuntimeException("You cannot modify the object DL_ElementComponent as it's read only");
 	if ((Id!=null) && (!Id.equals("")))
-		NNMi_LastUpdate= new SimpleDateFormat(((SimpleDateFormat)this.get_sdfNNMi_LastUpdate()).toPattern()).parse ( Id);
+		NNMi_LastUpdate= new SimpleDateFormat((this.get_sdfNNMi_LastUpdate()).toPattern()).parse ( Id);
 }
 
     public java.util.Date getNnmi_lastupdate_as_date(){
@@ -1549,7 +1549,7 @@ public void setStatename(String Id){
 	}		
 
 	protected static DL_ElementComponent[] fromBeanArray2DL_ElementComponentArray(java.sql.Connection con,Bean[] beans) throws java.sql.SQLException{
-		return (DL_ElementComponent[])fromBeanArray2DL_ElementComponentArray(con,beans,false);
+		return fromBeanArray2DL_ElementComponentArray(con,beans,false);
 	}
 
 	protected static DL_ElementComponent[] fromBeanArray2DL_ElementComponentArray(java.sql.Connection con,Bean[] beans, boolean history) throws java.sql.SQLException{
@@ -1570,20 +1570,20 @@ public void setStatename(String Id){
 	
 	protected void fillLocalFields(Bean bn)
 	{
-		setEc_id(((String)bn.get_String("DLELEMENTCOMPONENT.EC_Id")));
-		setNnmi_id(((String)bn.get_String("DLELEMENTCOMPONENT.NNMi_Id")));
-		setNe_nnmi_id(((String)bn.get_String("DLELEMENTCOMPONENT.NE_NNMi_Id")));
-		setParentec_id(((String)bn.get_String("DLELEMENTCOMPONENT.ParentEC_Id")));
-		setName(((String)bn.get_String("DLELEMENTCOMPONENT.Name")));
-		setDescription(((String)bn.get_String("DLELEMENTCOMPONENT.Description")));
-		setState(((String)bn.get_String("DLELEMENTCOMPONENT.State")));
-		setEctype(((String)bn.get_String("DLELEMENTCOMPONENT.ECType")));
-		setType(((String)bn.get_String("DLELEMENTCOMPONENT.Type")));
-		setComponentnumber(((String)bn.get_String("DLELEMENTCOMPONENT.ComponentNumber")));
-		setCapacity(((int)bn.get_int("DLELEMENTCOMPONENT.Capacity")));
-		setNnmi_uuid(((String)bn.get_String("DLELEMENTCOMPONENT.NNMi_UUId")));
-		setNnmi_lastupdate(((java.util.Date)bn.get_Date("DLELEMENTCOMPONENT.NNMi_LastUpdate")));
-		setStatename(((String)bn.get_String("DLELEMENTCOMPONENT.StateName")));
+		setEc_id((bn.get_String("DLELEMENTCOMPONENT.EC_Id")));
+		setNnmi_id((bn.get_String("DLELEMENTCOMPONENT.NNMi_Id")));
+		setNe_nnmi_id((bn.get_String("DLELEMENTCOMPONENT.NE_NNMi_Id")));
+		setParentec_id((bn.get_String("DLELEMENTCOMPONENT.ParentEC_Id")));
+		setName((bn.get_String("DLELEMENTCOMPONENT.Name")));
+		setDescription((bn.get_String("DLELEMENTCOMPONENT.Description")));
+		setState((bn.get_String("DLELEMENTCOMPONENT.State")));
+		setEctype((bn.get_String("DLELEMENTCOMPONENT.ECType")));
+		setType((bn.get_String("DLELEMENTCOMPONENT.Type")));
+		setComponentnumber((bn.get_String("DLELEMENTCOMPONENT.ComponentNumber")));
+		setCapacity((bn.get_int("DLELEMENTCOMPONENT.Capacity")));
+		setNnmi_uuid((bn.get_String("DLELEMENTCOMPONENT.NNMi_UUId")));
+		setNnmi_lastupdate((bn.get_Date("DLELEMENTCOMPONENT.NNMi_LastUpdate")));
+		setStatename((bn.get_String("DLELEMENTCOMPONENT.StateName")));
 		this.setInternalMapData(	bn.getInternalMapData() );
 	}	
 

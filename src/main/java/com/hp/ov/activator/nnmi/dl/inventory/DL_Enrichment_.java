@@ -746,7 +746,7 @@ public static boolean supportExtendAttibute (){
 		fields[1].setValue(tmp);
 		tmp=convert2Object(getContents())==null?null:convert2Object(getContents()).toString();
 		fields[2].setValue(tmp);
-		return (Field[])fields;
+		return fields;
 	}
 
 	/**
@@ -1297,7 +1297,7 @@ public static boolean supportReleaseReserve(){
 
 
 	protected static DL_Enrichment[] fromBeanArray2DL_EnrichmentArray(Connection connection, Bean[] list) throws SQLException{
-		return (DL_Enrichment [])fromBeanArray2DL_EnrichmentArray(connection, list, false);
+		return fromBeanArray2DL_EnrichmentArray(connection, list, false);
 	}
 
 	protected static DL_Enrichment[] fromBeanArray2DL_EnrichmentArray(Connection connection, Bean[] list, boolean fetchFromHistory) throws SQLException{

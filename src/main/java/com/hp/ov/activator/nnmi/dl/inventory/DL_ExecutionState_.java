@@ -114,7 +114,7 @@ return "";
                         if (array == null)
                          return null;
                         else
-                         return (DL_ExecutionState)array[0];
+                         return array[0];
                 }
 
                 public static DL_ExecutionState findByStatename(Connection con,String StateName,String whereClause, String fromClause,boolean history) throws SQLException {
@@ -658,7 +658,7 @@ return "";
           try {             
 			 new OperationsParameters(operation_parameters);
 
-			 update(con,"com.hp.ov.activator.nnmi.dl.inventory.DL_ExecutionState",new QueryData[]{new QDString(getStatedescription()),new QDString((String)getStatename())},false,false,class_loader);
+			 update(con,"com.hp.ov.activator.nnmi.dl.inventory.DL_ExecutionState",new QueryData[]{new QDString(getStatedescription()),new QDString(getStatename())},false,false,class_loader);
           }catch(ParameterException e){
                  throw new RuntimeException("Error updating: "+e.getMessage());
           }
@@ -776,7 +776,7 @@ public static boolean supportReleaseReserve(){
 
                 ResultSet _result = null;
                 try{
-                        _result = (ResultSet)_statement.executeQuery();
+                        _result = _statement.executeQuery();
                         if (max_number_of_objects > 0){
                                 _result.last();
                                 int number_of_rows = _result.getRow();

@@ -231,12 +231,12 @@ public class DL_Interface_ extends DL_TerminationPoint implements Serializable{
 			String BundleId,
 			String NNMi_UUId,
 			Date NNMi_LastUpdate) {
-		super((String)NNMi_Id,
-				(String)Name,
-				(String)NE_NNMi_Id,
-				(String)EC_NNMi_Id,
-				(String)State,
-				(String)StateName		);
+		super(NNMi_Id,
+				Name,
+				NE_NNMi_Id,
+				EC_NNMi_Id,
+				State,
+				StateName		);
 		setType(Type);
 		setParentif(ParentIf);
 		setIpaddr(IPAddr);
@@ -1226,59 +1226,59 @@ public class DL_Interface_ extends DL_TerminationPoint implements Serializable{
 		public   String[] get_Values() {
 		String[] values= new String[27];
 		String tmp=null;
-		tmp=(String)convert2Object(getNnmi_id());
+		tmp=convert2Object(getNnmi_id());
 		values[0]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getName());
+		tmp=convert2Object(getName());
 		values[1]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getNe_nnmi_id());
+		tmp=convert2Object(getNe_nnmi_id());
 		values[2]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getEc_nnmi_id());
+		tmp=convert2Object(getEc_nnmi_id());
 		values[3]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getState());
+		tmp=convert2Object(getState());
 		values[4]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getStatename());
+		tmp=convert2Object(getStatename());
 		values[5]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getType());
+		tmp=convert2Object(getType());
 		values[6]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getParentif());
+		tmp=convert2Object(getParentif());
 		values[7]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getIpaddr());
+		tmp=convert2Object(getIpaddr());
 		values[8]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getSubtype());
+		tmp=convert2Object(getSubtype());
 		values[9]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getEncapsulation());
+		tmp=convert2Object(getEncapsulation());
 		values[10]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getDescription());
+		tmp=convert2Object(getDescription());
 		values[11]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getIfindex());
+		tmp=convert2Object(getIfindex());
 		values[12]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getActivationstate());
+		tmp=convert2Object(getActivationstate());
 		values[13]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getUsagestate());
+		tmp=convert2Object(getUsagestate());
 		values[14]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getVlanid());
+		tmp=convert2Object(getVlanid());
 		values[15]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getVlanmode());
+		tmp=convert2Object(getVlanmode());
 		values[16]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getDlci());
+		tmp=convert2Object(getDlci());
 		values[17]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getTimeslots());
+		tmp=convert2Object(getTimeslots());
 		values[18]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getNumberofslots());
+		tmp=convert2Object(getNumberofslots());
 		values[19]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getBandwidth());
+		tmp=convert2Object(getBandwidth());
 		values[20]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getLmitype());
+		tmp=convert2Object(getLmitype());
 		values[21]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getIntftype());
+		tmp=convert2Object(getIntftype());
 		values[22]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getBundlekey());
+		tmp=convert2Object(getBundlekey());
 		values[23]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getBundleid());
+		tmp=convert2Object(getBundleid());
 		values[24]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getNnmi_uuid());
+		tmp=convert2Object(getNnmi_uuid());
 		values[25]=(tmp==null)?null:tmp.toString();
-		tmp=(String)convert2Object(getNnmi_lastupdate());
+		tmp=convert2Object(getNnmi_lastupdate());
 		values[26]=(tmp==null)?null:tmp.toString();
 		return values;
 	}
@@ -1313,59 +1313,59 @@ public class DL_Interface_ extends DL_TerminationPoint implements Serializable{
 		fields[25] = new Field("NNMi_UUId","String",null,"Identifier of corresponding NNM object\n",true,true,false,true,false,false,false);
 		fields[26] = new Field("NNMi_LastUpdate","Date","dd-MM-yyyy hh:mm:ss","Time the object was last updated/refreshed from NNMi\n",true,true,false,true,false,false,false);
 		String tmp=null;
-		tmp=(String)convert2Object(getNnmi_id());
+		tmp=convert2Object(getNnmi_id());
 		fields[0].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getName());
+		tmp=convert2Object(getName());
 		fields[1].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getNe_nnmi_id());
+		tmp=convert2Object(getNe_nnmi_id());
 		fields[2].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getEc_nnmi_id());
+		tmp=convert2Object(getEc_nnmi_id());
 		fields[3].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getState());
+		tmp=convert2Object(getState());
 		fields[4].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getStatename());
+		tmp=convert2Object(getStatename());
 		fields[5].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getType());
+		tmp=convert2Object(getType());
 		fields[6].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getParentif());
+		tmp=convert2Object(getParentif());
 		fields[7].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getIpaddr());
+		tmp=convert2Object(getIpaddr());
 		fields[8].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getSubtype());
+		tmp=convert2Object(getSubtype());
 		fields[9].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getEncapsulation());
+		tmp=convert2Object(getEncapsulation());
 		fields[10].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getDescription());
+		tmp=convert2Object(getDescription());
 		fields[11].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getIfindex());
+		tmp=convert2Object(getIfindex());
 		fields[12].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getActivationstate());
+		tmp=convert2Object(getActivationstate());
 		fields[13].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getUsagestate());
+		tmp=convert2Object(getUsagestate());
 		fields[14].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getVlanid());
+		tmp=convert2Object(getVlanid());
 		fields[15].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getVlanmode());
+		tmp=convert2Object(getVlanmode());
 		fields[16].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getDlci());
+		tmp=convert2Object(getDlci());
 		fields[17].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getTimeslots());
+		tmp=convert2Object(getTimeslots());
 		fields[18].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getNumberofslots());
+		tmp=convert2Object(getNumberofslots());
 		fields[19].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getBandwidth());
+		tmp=convert2Object(getBandwidth());
 		fields[20].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getLmitype());
+		tmp=convert2Object(getLmitype());
 		fields[21].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getIntftype());
+		tmp=convert2Object(getIntftype());
 		fields[22].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getBundlekey());
+		tmp=convert2Object(getBundlekey());
 		fields[23].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getBundleid());
+		tmp=convert2Object(getBundleid());
 		fields[24].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getNnmi_uuid());
+		tmp=convert2Object(getNnmi_uuid());
 		fields[25].setValue((tmp==null)?null:tmp.toString());
-		tmp=(String)convert2Object(getNnmi_lastupdate());
+		tmp=convert2Object(getNnmi_lastupdate());
 		fields[26].setValue((tmp==null)?null:tmp.toString());
 		return fields;
 	}

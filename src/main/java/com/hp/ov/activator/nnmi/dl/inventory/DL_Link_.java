@@ -342,7 +342,7 @@ public class DL_Link_ extends CommonBean implements Serializable{
         
         map.put("DL_Link."+"NE1_NNMi_Id",new QDString(ne1_nnmi_id_value));
         map.put("DL_Link."+"NE2_NNMi_Id",new QDString(ne2_nnmi_id_value));
-        return (int)findIndex( con, "com.hp.ov.activator.nnmi.dl.inventory.DL_Link", "NE1IdOrNE2Id", map, ibe,advanced_parameters );    
+        return findIndex( con, "com.hp.ov.activator.nnmi.dl.inventory.DL_Link", "NE1IdOrNE2Id", map, ibe,advanced_parameters );    
     }
     
     /**
@@ -495,7 +495,7 @@ public class DL_Link_ extends CommonBean implements Serializable{
         HashMap map = new HashMap(2);
         
         map.put("DL_Link."+"NE1_NNMi_Id",new QDString(ne1_nnmi_id_value));
-        return (int)findIndex( con, "com.hp.ov.activator.nnmi.dl.inventory.DL_Link", "NE1_NNMi_Id", map, ibe,advanced_parameters );    
+        return findIndex( con, "com.hp.ov.activator.nnmi.dl.inventory.DL_Link", "NE1_NNMi_Id", map, ibe,advanced_parameters );    
     }
     
     /**
@@ -649,7 +649,7 @@ public class DL_Link_ extends CommonBean implements Serializable{
         HashMap map = new HashMap(2);
         
         map.put("DL_Link."+"NNMi_Id",new QDString(nnmi_id_value));
-        return (int)findIndex( con, "com.hp.ov.activator.nnmi.dl.inventory.DL_Link", "NNMi_Id", map, ibe,advanced_parameters );    
+        return findIndex( con, "com.hp.ov.activator.nnmi.dl.inventory.DL_Link", "NNMi_Id", map, ibe,advanced_parameters );    
     }
     
     /**
@@ -868,7 +868,7 @@ public class DL_Link_ extends CommonBean implements Serializable{
         HashMap map = new HashMap(2);
         
         map.put("DL_Link."+"NE2_NNMi_Id",new QDString(ne2_nnmi_id_value));
-        return (int)findIndex( con, "com.hp.ov.activator.nnmi.dl.inventory.DL_Link", "NE2_NNMi_Id", map, ibe,advanced_parameters );    
+        return findIndex( con, "com.hp.ov.activator.nnmi.dl.inventory.DL_Link", "NE2_NNMi_Id", map, ibe,advanced_parameters );    
     }
     
     /**
@@ -1021,7 +1021,7 @@ public class DL_Link_ extends CommonBean implements Serializable{
         HashMap map = new HashMap(2);
         
         map.put("DL_Link."+"StateName",new QDString(statename_value));
-        return (int)findIndex( con, "com.hp.ov.activator.nnmi.dl.inventory.DL_Link", "StateName", map, ibe,advanced_parameters );    
+        return findIndex( con, "com.hp.ov.activator.nnmi.dl.inventory.DL_Link", "StateName", map, ibe,advanced_parameters );    
     }
     
     /**
@@ -2056,7 +2056,7 @@ public class DL_Link_ extends CommonBean implements Serializable{
     }
   
      protected static DL_Link [] fromBeanArray2DL_LinkArray( Connection con, Bean [] bean_array )throws SQLException{
-        return (DL_Link[]) fromBeanArray2DL_LinkArray(con, bean_array, false);
+        return fromBeanArray2DL_LinkArray(con, bean_array, false);
      }
      
      protected static DL_Link [] fromBeanArray2DL_LinkArray( Connection con, Bean [] bean_array, boolean return_actual_data_from_history)throws SQLException{

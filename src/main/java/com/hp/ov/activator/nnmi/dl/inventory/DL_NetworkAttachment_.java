@@ -244,7 +244,7 @@ public class DL_NetworkAttachment_ extends CommonBean implements Serializable
 								   	  Map _conditions = new HashMap(2); 
 								   _conditions.put("DL_NetworkAttachment.NE_NNMi_Id",new QDString(Ne_nnmi_id) );
 							   
-	return findIndex(_con,"com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkAttachment","NE_NNMi_Id",_conditions,(IndexOfExpressionBean) _rownum_expression ,_operation_params);																  
+	return findIndex(_con,"com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkAttachment","NE_NNMi_Id",_conditions,_rownum_expression ,_operation_params);																  
 	  	
 	  	
 	  	
@@ -383,7 +383,7 @@ public class DL_NetworkAttachment_ extends CommonBean implements Serializable
 								   _conditions.put("DL_NetworkAttachment.NE_NNMi_Id",new QDString(Ne_nnmi_id) );
 								   _conditions.put("DL_NetworkAttachment.Network",new QDString(Network) );
 							   
-	return findIndex(_con,"com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkAttachment","NE_NNMi_IdNetwork",_conditions,(IndexOfExpressionBean) _rownum_expression ,_operation_params);																  
+	return findIndex(_con,"com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkAttachment","NE_NNMi_IdNetwork",_conditions,_rownum_expression ,_operation_params);																  
 	  	
 	  	
 	  	
@@ -590,7 +590,7 @@ public class DL_NetworkAttachment_ extends CommonBean implements Serializable
 								   	  Map _conditions = new HashMap(2); 
 								   _conditions.put("DL_NetworkAttachment.Network",new QDString(Network) );
 							   
-	return findIndex(_con,"com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkAttachment","Network",_conditions,(IndexOfExpressionBean) _rownum_expression ,_operation_params);																  
+	return findIndex(_con,"com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkAttachment","Network",_conditions,_rownum_expression ,_operation_params);																  
 	  	
 	  	
 	  	
@@ -1113,7 +1113,7 @@ public class DL_NetworkAttachment_ extends CommonBean implements Serializable
 			   
 	  	 
 
-		return findIndex(_con,"com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkAttachment",(IndexOfExpressionBean) _rownum_expression ,_operation_params);
+		return findIndex(_con,"com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkAttachment",_rownum_expression ,_operation_params);
 														  
 	  	
 	  	
@@ -1200,7 +1200,7 @@ public class DL_NetworkAttachment_ extends CommonBean implements Serializable
 		else
 			_current_selected = selected;
 
-		DL_NetworkElement[] db_beans= (DL_NetworkElement[]) DL_NetworkElement.findAll(_con);
+		DL_NetworkElement[] db_beans= DL_NetworkElement.findAll(_con);
       	
 		if(db_beans==null)
 	   		return composeStrutsMap(db_beans,_current_selected,"",true);		
@@ -1233,7 +1233,7 @@ public class DL_NetworkAttachment_ extends CommonBean implements Serializable
 			_current_selected = "";
 		else
 			_current_selected = selected;
-DL_NetworkElement[] db_beans= new DL_NetworkElement[] { 	(DL_NetworkElement) DL_NetworkElement.findByPrimaryKey(_con,_current_selected) };
+DL_NetworkElement[] db_beans= new DL_NetworkElement[] { 	DL_NetworkElement.findByPrimaryKey(_con,_current_selected) };
 			if(db_beans[0]==null)
 				return composeStrutsMap(null,_current_selected,"",true);	
 			else
@@ -1266,7 +1266,7 @@ DL_NetworkElement[] db_beans= new DL_NetworkElement[] { 	(DL_NetworkElement) DL_
 		else
 			_current_selected = selected;
 
-		DL_Network[] db_beans= (DL_Network[]) DL_Network.findAll(_con);
+		DL_Network[] db_beans= DL_Network.findAll(_con);
       	
 		if(db_beans==null)
 	   		return composeStrutsMap(db_beans,_current_selected,"",true);		
@@ -1299,7 +1299,7 @@ DL_NetworkElement[] db_beans= new DL_NetworkElement[] { 	(DL_NetworkElement) DL_
 			_current_selected = "";
 		else
 			_current_selected = selected;
-DL_Network[] db_beans= new DL_Network[] { 	(DL_Network) DL_Network.findByPrimaryKey(_con,_current_selected) };
+DL_Network[] db_beans= new DL_Network[] { 	DL_Network.findByPrimaryKey(_con,_current_selected) };
 			if(db_beans[0]==null)
 				return composeStrutsMap(null,_current_selected,"",true);	
 			else

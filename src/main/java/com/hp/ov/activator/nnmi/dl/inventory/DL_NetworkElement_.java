@@ -267,7 +267,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
         if (params != null && (!params.containsKey("jsql.class.loader"))) {
             params.put("jsql.class.loader", class_loader);
         }
-        return (DL_NetworkElement[])fromBeanArray2DL_NetworkElementArray(c, findBy(c, "com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkElement", "NetworkNotEqual", keys, params), isHistory);
+        return fromBeanArray2DL_NetworkElementArray(c, findBy(c, "com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkElement", "NetworkNotEqual", keys, params), isHistory);
     }
 
     public static DL_NetworkElement[] findByNetworknotequal(Connection c, String network, String whereExtra, String fromExtra, boolean isHistory) throws SQLException {
@@ -339,11 +339,11 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
         if (params != null && (!params.containsKey("jsql.class.loader"))) {
             params.put("jsql.class.loader", class_loader);
         }
-        com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkElement[] objects = (com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkElement[])fromBeanArray2DL_NetworkElementArray(c, findBy(c, "com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkElement", "NNMi_Id", keys, params), isHistory);
+        com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkElement[] objects = fromBeanArray2DL_NetworkElementArray(c, findBy(c, "com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkElement", "NNMi_Id", keys, params), isHistory);
         if (objects == null) {
             return null;
         } else {
-            return (DL_NetworkElement)objects[0];
+            return objects[0];
         }
     }
 
@@ -433,7 +433,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
         String[] vkeys = primaryKey.split("\\|\\|");
         String pkString = null;
         try{
-            return (DL_NetworkElement)findByNnmi_id(c, from_String2String(vkeys[0]), null, null, isHistory);
+            return findByNnmi_id(c, from_String2String(vkeys[0]), null, null, isHistory);
         }catch(ArrayIndexOutOfBoundsException ex){
             throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
         }
@@ -460,7 +460,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
         if (params != null && (!params.containsKey("jsql.class.loader"))) {
             params.put("jsql.class.loader", class_loader);
         }
-        return (DL_NetworkElement[])fromBeanArray2DL_NetworkElementArray(c, findBy(c, "com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkElement", "Network", keys, params), isHistory);
+        return fromBeanArray2DL_NetworkElementArray(c, findBy(c, "com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkElement", "Network", keys, params), isHistory);
     }
 
     public static DL_NetworkElement[] findByNetwork(Connection c, String network, String whereExtra, String fromExtra, boolean isHistory) throws SQLException {
@@ -532,7 +532,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
         if (params != null && (!params.containsKey("jsql.class.loader"))) {
             params.put("jsql.class.loader", class_loader);
         }
-        return (DL_NetworkElement[])fromBeanArray2DL_NetworkElementArray(c, findBy(c, "com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkElement", "StateName", keys, params), isHistory);
+        return fromBeanArray2DL_NetworkElementArray(c, findBy(c, "com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkElement", "StateName", keys, params), isHistory);
     }
 
     public static DL_NetworkElement[] findByStatename(Connection c, String statename, String whereExtra, String fromExtra, boolean isHistory) throws SQLException {
@@ -632,7 +632,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
         opParams.put("starting.index", new Integer(1));
         opParams.put("max.number.results", new Integer(max_number_of_rows));
         LinkedSearchParameterWrapper sqlParameterWrapper = linkedSearchParameterWrapperNetworknotequal(searchBean, advanced);
-        return (DL_NetworkElement[])fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
+        return fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
     }
 
     public static DL_NetworkElement[] linkedSearchNetworknotequal(Connection c, java.util.List linkedQueries, DL_NetworkElement.SearchBean searchBean, Map opParams) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
@@ -645,7 +645,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
             opParams.put("jsql.class.loader", class_loader);
         }
         LinkedSearchParameterWrapper sqlParameterWrapper = linkedSearchParameterWrapperNetworknotequal(searchBean, advanced);
-        return (DL_NetworkElement[])fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
+        return fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
     }
 
     public static LinkedSearchParameterWrapper linkedSearchParameterWrapperNnmi_id(DL_NetworkElement.SearchBean internalSearchBean, Map parameters) {
@@ -681,7 +681,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
         opParams.put("starting.index", new Integer(1));
         opParams.put("max.number.results", new Integer(max_number_of_rows));
         LinkedSearchParameterWrapper sqlParameterWrapper = linkedSearchParameterWrapperNnmi_id(searchBean, advanced);
-        return (DL_NetworkElement[])fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
+        return fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
     }
 
     public static DL_NetworkElement[] linkedSearchNnmi_id(Connection c, java.util.List linkedQueries, DL_NetworkElement.SearchBean searchBean, Map opParams) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
@@ -694,7 +694,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
             opParams.put("jsql.class.loader", class_loader);
         }
         LinkedSearchParameterWrapper sqlParameterWrapper = linkedSearchParameterWrapperNnmi_id(searchBean, advanced);
-        return (DL_NetworkElement[])fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
+        return fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
     }
 
     public static LinkedSearchParameterWrapper linkedSearchParameterWrapperPrimaryKey(DL_NetworkElement.SearchBean internalSearchBean, boolean advanced) {
@@ -746,7 +746,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
         opParams.put("starting.index", new Integer(1));
         opParams.put("max.number.results", new Integer(max_number_of_rows));
         LinkedSearchParameterWrapper sqlParameterWrapper = linkedSearchParameterWrapperNetwork(searchBean, advanced);
-        return (DL_NetworkElement[])fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
+        return fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
     }
 
     public static DL_NetworkElement[] linkedSearchNetwork(Connection c, java.util.List linkedQueries, DL_NetworkElement.SearchBean searchBean, Map opParams) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
@@ -759,7 +759,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
             opParams.put("jsql.class.loader", class_loader);
         }
         LinkedSearchParameterWrapper sqlParameterWrapper = linkedSearchParameterWrapperNetwork(searchBean, advanced);
-        return (DL_NetworkElement[])fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
+        return fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
     }
 
     public static LinkedSearchParameterWrapper linkedSearchParameterWrapperStatename(DL_NetworkElement.SearchBean internalSearchBean, Map parameters) {
@@ -795,7 +795,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
         opParams.put("starting.index", new Integer(1));
         opParams.put("max.number.results", new Integer(max_number_of_rows));
         LinkedSearchParameterWrapper sqlParameterWrapper = linkedSearchParameterWrapperStatename(searchBean, advanced);
-        return (DL_NetworkElement[])fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
+        return fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
     }
 
     public static DL_NetworkElement[] linkedSearchStatename(Connection c, java.util.List linkedQueries, DL_NetworkElement.SearchBean searchBean, Map opParams) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
@@ -808,7 +808,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
             opParams.put("jsql.class.loader", class_loader);
         }
         LinkedSearchParameterWrapper sqlParameterWrapper = linkedSearchParameterWrapperStatename(searchBean, advanced);
-        return (DL_NetworkElement[])fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
+        return fromBeanArray2DL_NetworkElementArray(c, linkedSearch(c, sqlParameterWrapper.getBeanName(), sqlParameterWrapper.getKeyName(), linkedQueries, sqlParameterWrapper.getParameters(), opParams));
     }
 
 
@@ -818,7 +818,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
         if (params != null && (!params.containsKey("jsql.class.loader"))) {
             params.put("jsql.class.loader", class_loader);
         }
-        return (DL_NetworkElement[])fromBeanArray2DL_NetworkElementArray(c, findAll(c, "com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkElement", params), isHistory);
+        return fromBeanArray2DL_NetworkElementArray(c, findAll(c, "com.hp.ov.activator.nnmi.dl.inventory.DL_NetworkElement", params), isHistory);
     }
 
     public static DL_NetworkElement[] findAll(Connection c, String whereExtra, String fromExtra, boolean isHistory) throws SQLException {
@@ -912,7 +912,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
         if (null == selected) {
             selected = "";
         }
-        DL_Network[] objects = (DL_Network[])DL_Network.findAll(c);
+        DL_Network[] objects = DL_Network.findAll(c);
         if (objects == null) {
             return composeStrutsMap(objects, selected, "", false);
         } else if (objects[0].getPrimaryKeyFieldsNames().size() == 1) {
@@ -2276,7 +2276,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
     }
 
     public DL_Network getDL_NetworkIdBean(Connection c) throws SQLException {
-        return((DL_Network)DL_Network.findByPrimaryKey(c, getNetwork()));
+        return(DL_Network.findByPrimaryKey(c, getNetwork()));
     }
 
 
@@ -3045,7 +3045,7 @@ public class DL_NetworkElement_ extends com.hp.ov.activator.inventory.CRModel.Co
     }
     protected static DL_NetworkElement[] fromBeanArray2DL_NetworkElementArray(Connection c, Bean[] l)
     throws java.sql.SQLException  {
-        return((DL_NetworkElement[])fromBeanArray2DL_NetworkElementArray(c, l, false));
+        return(fromBeanArray2DL_NetworkElementArray(c, l, false));
     }
 
     protected static DL_NetworkElement[] fromBeanArray2DL_NetworkElementArray(Connection c, Bean[] l, boolean isHistory)

@@ -2039,7 +2039,7 @@ public class DL_Network_ extends CommonBean implements Serializable {
                                                                 bean_array) throws
       SQLException {
     return
-        (DL_Network[])
+        
         fromBeanArray2DL_NetworkArray(
             connection,
             bean_array,

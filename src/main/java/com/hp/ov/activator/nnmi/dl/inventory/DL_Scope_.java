@@ -283,7 +283,7 @@ public class DL_Scope_  extends CommonBean implements Serializable {
 		List list_beans, DL_Scope.SearchBean search,  Map operation_parameters ) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
 		boolean advanced = false;
 		Boolean aux;
-		if ((aux=(Boolean)operation_parameters.get("advanced"))!=null) advanced=((Boolean)aux).booleanValue();
+		if ((aux=(Boolean)operation_parameters.get("advanced"))!=null) advanced=aux.booleanValue();
 		if (!operation_parameters.containsKey("jsql.class.loader"))
 			operation_parameters.put("jsql.class.loader", class_loader);
 		LinkedSearchParameterWrapper param = linkedSearchParameterWrapperName(search, advanced);
@@ -823,7 +823,7 @@ public class DL_Scope_  extends CommonBean implements Serializable {
 	}
 
 	protected static DL_Scope[] fromBeanArray2DL_ScopeArray(Connection conn, Bean[] beans) throws SQLException {
-		return (DL_Scope[]) fromBeanArray2DL_ScopeArray(conn,beans, false);
+		return fromBeanArray2DL_ScopeArray(conn,beans, false);
 	}
 
 	protected static DL_Scope[] fromBeanArray2DL_ScopeArray(Connection conn, Bean[] beans, boolean getHistoryData  ) throws SQLException {

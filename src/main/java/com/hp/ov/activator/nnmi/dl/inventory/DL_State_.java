@@ -112,7 +112,7 @@ public class DL_State_ extends CommonBean implements Serializable {
 		//Fill the operations options
 		boolean history = false;
 		Boolean historyValue = (Boolean)options.get("history");
-		history = (historyValue == null) ? false : ((Boolean)historyValue).booleanValue();
+		history = (historyValue == null) ? false : historyValue.booleanValue();
 		if (options != null && (! options.containsKey("jsql.class.loader"))) {
 			options.put("jsql.class.loader",class_loader);
 		}
@@ -371,7 +371,7 @@ public class DL_State_ extends CommonBean implements Serializable {
 		boolean attributesFetchTwoStages = false;
 		Boolean tempValue = (Boolean)options.get("advanced");
 		if (tempValue != null)
-			attributesFetchTwoStages = ((Boolean)tempValue).booleanValue();
+			attributesFetchTwoStages = tempValue.booleanValue();
 
 		if (! options.containsKey("jsql.class.loader")) {
 			options.put("jsql.class.loader",class_loader);
@@ -407,7 +407,7 @@ public class DL_State_ extends CommonBean implements Serializable {
 		//Fill the operations options
 		boolean history = false;
 		Boolean historyValue = (Boolean)options.get("history");
-		history = (historyValue == null) ? false : ((Boolean)historyValue).booleanValue();
+		history = (historyValue == null) ? false : historyValue.booleanValue();
 		if (options != null && (! options.containsKey("jsql.class.loader"))) {
 			options.put("jsql.class.loader",class_loader);
 		}
@@ -1005,7 +1005,7 @@ public class DL_State_ extends CommonBean implements Serializable {
 	//METHOD CONVERTION FROM BEAN TO ACTUAL CLASS
 
 	protected static DL_State[] fromBeanArray2DL_StateArray(Connection c, Bean[] array) throws SQLException {
-		return (DL_State[])fromBeanArray2DL_StateArray(c, array, false);
+		return fromBeanArray2DL_StateArray(c, array, false);
 	}
 
 	protected static DL_State[] fromBeanArray2DL_StateArray(Connection c, Bean[] array, boolean historical) throws SQLException {

@@ -1128,7 +1128,7 @@ public  class DL_TerminationPoint_ extends CommonBean  implements Serializable  
         if (isReadOnly()) {
             throw new RuntimeException("You cannot modify the object DL_TerminationPoint as it's read only");
         }
-        String tmpResult[] = (String[]) primaryKey.split("\\|\\|");
+        String tmpResult[] = primaryKey.split("\\|\\|");
         int i = -1;
         setNnmi_id( from_String2String(tmpResult[++i]));
     }
@@ -1433,7 +1433,7 @@ public  class DL_TerminationPoint_ extends CommonBean  implements Serializable  
 
 
     protected static DL_TerminationPoint[] fromBeanArray2DL_TerminationPointArray( Connection con, Bean[] tmpResult ) throws SQLException {
-        return (DL_TerminationPoint[]) fromBeanArray2DL_TerminationPointArray( con, tmpResult, false);
+        return fromBeanArray2DL_TerminationPointArray( con, tmpResult, false);
     }
 
     protected static DL_TerminationPoint[] fromBeanArray2DL_TerminationPointArray( Connection con, Bean[] tmpResult, boolean isFetchingHistory ) throws SQLException {
