@@ -1374,7 +1374,7 @@ public class NAConfiguration_ extends CommonBean implements Serializable {
 
    protected static NAConfiguration[] fromBeanArray2NAConfigurationArray(Connection connection, Bean[] beans)
      throws SQLException{
-		return (NAConfiguration[])fromBeanArray2NAConfigurationArray(connection, beans, false);
+		return fromBeanArray2NAConfigurationArray(connection, beans, false);
    }
 
    protected static NAConfiguration[] fromBeanArray2NAConfigurationArray(Connection connection, Bean[] beans, boolean history)

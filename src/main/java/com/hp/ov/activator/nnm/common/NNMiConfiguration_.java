@@ -1021,7 +1021,7 @@ public class NNMiConfiguration_ extends CommonBean implements Serializable {
 	}
 	
 	protected static NNMiConfiguration[] fromBeanArray2NNMiConfigurationArray(Connection conn, Bean[] bb) throws SQLException {
-		return (NNMiConfiguration[]) fromBeanArray2NNMiConfigurationArray(conn, bb, false);
+		return fromBeanArray2NNMiConfigurationArray(conn, bb, false);
 	}
 	
 	protected static NNMiConfiguration[] fromBeanArray2NNMiConfigurationArray(Connection conn, Bean[] bb, boolean historyTable) throws SQLException {

@@ -1019,9 +1019,9 @@ public class IfaceUploadConfiguration_ extends CommonBean implements Serializabl
 
 	protected void fillLocalFields(Bean b)
     {
-        setId((String) b.get_String("CRIFACEUPLOAD_CONF.Id"));
-        setDemo_mode((boolean) b.get_boolean("CRIFACEUPLOAD_CONF.Demo_mode"));
-        setMessage_queue((String) b.get_String("CRIFACEUPLOAD_CONF.Message_queue"));
+        setId(b.get_String("CRIFACEUPLOAD_CONF.Id"));
+        setDemo_mode(b.get_boolean("CRIFACEUPLOAD_CONF.Demo_mode"));
+        setMessage_queue(b.get_String("CRIFACEUPLOAD_CONF.Message_queue"));
         setInternalMapData(b.getInternalMapData());
     }
 
