@@ -453,7 +453,12 @@ public class Link extends Link_
     @SuppressWarnings("rawtypes")
 	public void _update_(Connection conn, Map options) throws SQLException 
     {    	  
-    	processLinkDeletion(conn, this);
+    	validateLinkDeletion(conn, this);
+    	Link stored = findByLinkid(conn, getLinkid());
+    	if (stored != null) {
+    		processNetworkAttachmentForLinkDeletion(conn, stored);
+    		processTerminationPointsForLinkDeletion(conn, stored);
+    	}
     	processLinkCreation(conn, this);
         super.update(conn, options);
     }

@@ -119,16 +119,18 @@ public class LinkRulesTest extends DbTestCase {
     }
 
     @Test
-    public void updateRunsDeletionThenCreationRulesThenSaves() throws Exception {
+    public void updateReleasesTheStoredEndsThenRunsCreationRulesThenSaves() throws Exception {
         world();
         Link stored = link(agg, acc, false, null);
         String sub = itf(agg, stored.getTp1(), "Available", "Ready").getTerminationpointid();
         Link l = Link.findByLinkid(con, stored.getLinkid());
         l.setName(unique("renamed"));
         l.setAttach(true);
+        l.setTp2(itf(acc, null, "Available", "Ready").getTerminationpointid());
         l.update(con);
         assertEquals(l.getName(), Link.findByLinkid(con, l.getLinkid()).getName());
-        assertNull("deletion rules deleted the sub-interface", state(sub));
+        assertEquals("the sub-interface stays", "Available/Ready", state(sub));
+        assertEquals("the stored end no longer used is released", "Available/Ready", state(stored.getTp2()));
         assertEquals("creation rules ran after them", "Trunk/Ready", state(l.getTp1()));
         assertEquals("Trunk/Ready", state(l.getTp2()));
         assertTrue(attached(agg, top));
