@@ -4439,14 +4439,14 @@ public static int findAllRownumValue(Connection aConnection, IndexOfExpressionBe
 	protected static String _composeSelectClause()
 	{
 		StringBuffer buff= new StringBuffer();
-		buff.append("select CR_INTERFACE.TerminationPointId, CR_INTERFACE.Name, CR_INTERFACE.NE_Id, CR_INTERFACE.EC_Id, CR_INTERFACE.State, CR_INTERFACE.count__, CR_INTERFACE.Type, CR_INTERFACE.ParentIf, CR_INTERFACE.IPAddr, CR_INTERFACE.Subtype, CR_INTERFACE.Encapsulation, CR_INTERFACE.Description, CR_INTERFACE.IFIndex, CR_INTERFACE.ActivationState, CR_INTERFACE.UsageState, CR_INTERFACE.VLANId, CR_INTERFACE.VLANMode, CR_INTERFACE.DLCI, CR_INTERFACE.Timeslots, CR_INTERFACE.NumberOfSlots, CR_INTERFACE.Bandwidth, CR_INTERFACE.LMIType, CR_INTERFACE.IntfType, CR_INTERFACE.BundleKey, CR_INTERFACE.BundleId, CR_INTERFACE.NNMi_UUId, CR_INTERFACE.NNMi_Id, CR_INTERFACE.NNMi_LastUpdate");
+		buff.append("select CR_INTERFACE.TerminationPointId, CR_TERMINATIONPOINT.Name, CR_TERMINATIONPOINT.NE_Id, CR_TERMINATIONPOINT.EC_Id, CR_TERMINATIONPOINT.State, CR_TERMINATIONPOINT.count__, CR_INTERFACE.Type, CR_INTERFACE.ParentIf, CR_INTERFACE.IPAddr, CR_INTERFACE.Subtype, CR_INTERFACE.Encapsulation, CR_INTERFACE.Description, CR_INTERFACE.IFIndex, CR_INTERFACE.ActivationState, CR_INTERFACE.UsageState, CR_INTERFACE.VLANId, CR_INTERFACE.VLANMode, CR_INTERFACE.DLCI, CR_INTERFACE.Timeslots, CR_INTERFACE.NumberOfSlots, CR_INTERFACE.Bandwidth, CR_INTERFACE.LMIType, CR_INTERFACE.IntfType, CR_INTERFACE.BundleKey, CR_INTERFACE.BundleId, CR_INTERFACE.NNMi_UUId, CR_INTERFACE.NNMi_Id, CR_INTERFACE.NNMi_LastUpdate");
 		return buff.toString() + " ";
 	}
 
 	protected static String _composeFromClause()
 	{
-		StringBuffer buff = new StringBuffer("From ");
-		buff.append(ORIGINAL_TABLE);
+		StringBuffer buff = new StringBuffer("From CR_TERMINATIONPOINT join ");
+		buff.append(ORIGINAL_TABLE + " on " + ORIGINAL_TABLE + ".TerminationPointId = CR_TERMINATIONPOINT.TerminationPointId");
 		return buff.toString() + " ";
     }
 

@@ -92,6 +92,16 @@ public class NetworkFindersTest extends DbTestCase {
     }
 
     @Test
+    public void composedSelectReadsAnInterfaceWithItsTerminationPointColumns() throws Exception {
+        try (java.sql.Statement st = con.createStatement();
+             java.sql.ResultSet rs = st.executeQuery(Interface_._composeSelect() + "where CR_INTERFACE.TerminationPointId = '" + i3 + "'")) {
+            assertTrue(rs.next());
+            assertEquals(pe1, rs.getString("NE_Id"));
+            assertEquals("Reserved", rs.getString("UsageState"));
+        }
+    }
+
+    @Test
     public void topLevelInterfacesOfAnElement() throws Exception {
         assertSet(keys(Interface.findByNe_idparentif(con, pe1)), i1, i2, i3);
         assertEquals(3, Interface.findByNe_idparentifCount(con, pe1));

@@ -2738,7 +2738,7 @@ public class DL_Interface_ extends DL_TerminationPoint implements Serializable{
 
 	protected static String _composeSelectClause(){
 		StringBuffer buf=new StringBuffer();
-		buf.append("select DL_INTERFACE" + ".NNMi_Id, " + "DL_INTERFACE" + ".Name, " + "DL_INTERFACE" + ".NE_NNMi_Id, " + "DL_INTERFACE" + ".EC_NNMi_Id, " + "DL_INTERFACE" + ".State, " + "DL_INTERFACE" + ".StateName, " + "DL_INTERFACE" + ".Type, " + "DL_INTERFACE" + ".ParentIf, " + "DL_INTERFACE" + ".IPAddr, " + "DL_INTERFACE" + ".Subtype, " + "DL_INTERFACE" + ".Encapsulation, " + "DL_INTERFACE" + ".Description, " + "DL_INTERFACE" + ".IFIndex, " + "DL_INTERFACE" + ".ActivationState, " + "DL_INTERFACE" + ".UsageState, " + "DL_INTERFACE" + ".VLANId, " + "DL_INTERFACE" + ".VLANMode, " + "DL_INTERFACE" + ".DLCI, " + "DL_INTERFACE" + ".Timeslots, " + "DL_INTERFACE" + ".NumberOfSlots, " + "DL_INTERFACE" + ".Bandwidth, " + "DL_INTERFACE" + ".LMIType, " + "DL_INTERFACE" + ".IntfType, " + "DL_INTERFACE" + ".BundleKey, " + "DL_INTERFACE" + ".BundleId, " + "DL_INTERFACE" + ".NNMi_UUId, " + "DL_INTERFACE" + ".NNMi_LastUpdate");
+		buf.append("select DL_INTERFACE" + ".NNMi_Id, " + "DL_TERMINATIONPOINT" + ".Name, " + "DL_TERMINATIONPOINT" + ".NE_NNMi_Id, " + "DL_TERMINATIONPOINT" + ".EC_NNMi_Id, " + "DL_TERMINATIONPOINT" + ".State, " + "DL_TERMINATIONPOINT" + ".StateName, " + "DL_INTERFACE" + ".Type, " + "DL_INTERFACE" + ".ParentIf, " + "DL_INTERFACE" + ".IPAddr, " + "DL_INTERFACE" + ".Subtype, " + "DL_INTERFACE" + ".Encapsulation, " + "DL_INTERFACE" + ".Description, " + "DL_INTERFACE" + ".IFIndex, " + "DL_INTERFACE" + ".ActivationState, " + "DL_INTERFACE" + ".UsageState, " + "DL_INTERFACE" + ".VLANId, " + "DL_INTERFACE" + ".VLANMode, " + "DL_INTERFACE" + ".DLCI, " + "DL_INTERFACE" + ".Timeslots, " + "DL_INTERFACE" + ".NumberOfSlots, " + "DL_INTERFACE" + ".Bandwidth, " + "DL_INTERFACE" + ".LMIType, " + "DL_INTERFACE" + ".IntfType, " + "DL_INTERFACE" + ".BundleKey, " + "DL_INTERFACE" + ".BundleId, " + "DL_INTERFACE" + ".NNMi_UUId, " + "DL_INTERFACE" + ".NNMi_LastUpdate");
 		return buf.toString() + " ";
 	}
 	
@@ -2746,7 +2746,7 @@ public class DL_Interface_ extends DL_TerminationPoint implements Serializable{
 	protected static String _composeFromClause(){
 		StringBuffer buf=new StringBuffer();
 		buf.append("From " );
-		buf.append("DL_TERMINATIONPOINT" );
+		buf.append("DL_TERMINATIONPOINT join " + ORIGINAL_TABLE + " on " + ORIGINAL_TABLE + ".NNMi_Id = DL_TERMINATIONPOINT.NNMi_Id" );
 		return buf.toString() + " ";
 	}
 

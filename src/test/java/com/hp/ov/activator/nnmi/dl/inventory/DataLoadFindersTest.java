@@ -79,6 +79,19 @@ public class DataLoadFindersTest extends DbTestCase {
     }
 
     @Test
+    public void composedSelectReadsAnInterfaceWithItsTerminationPointColumns() throws Exception {
+        DL_Interface i = new DL_Interface();
+        i.setNnmi_id(unique("I")); i.setName("ge-0/0/1"); i.setNe_nnmi_id(e1); i.setStatename("New"); i.setType("Ethernet"); i.setNnmi_uuid("u"); i.setNnmi_lastupdate(new Date());
+        i.store(con);
+        try (java.sql.Statement st = con.createStatement();
+             java.sql.ResultSet rs = st.executeQuery(DL_Interface_._composeSelect() + "where DL_INTERFACE.NNMi_Id = '" + i.getNnmi_id() + "'")) {
+            assertTrue(rs.next());
+            assertEquals("ge-0/0/1", rs.getString("Name"));
+            assertEquals("Ethernet", rs.getString("Type"));
+        }
+    }
+
+    @Test
     public void linksConnectedToANodeAtEitherEnd() throws Exception {
         String out = link(e1, e2), in = link(e2, e1);
         link(e2, unique("E"));
